@@ -1,0 +1,37 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class CNC_SET_COORDINATEOFFSET extends EMC_TRAJ_CMD_MSG implements Cloneable {
+	protected CNC_SET_COORDINATEOFFSET(int _type) {
+		super(_type);
+	}
+
+	public int line_number = 0;		
+	
+public CNC_SET_COORDINATEOFFSET() {
+
+		
+super(257);
+		
+}
+
+	public void update(NMLFormatConverter nml_fc) {
+		nml_fc.beginClass("CNC_SET_COORDINATEOFFSET", "EMC_TRAJ_CMD_MSG");
+		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
+		super.update(nml_fc);
+		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
+		line_number = (int) nml_fc.update_with_name("line_number", line_number);
+		// the coordinate_table section is emitted with no contents
+		nml_fc.beginClassVar("coordinate_table");
+		nml_fc.endClassVar("coordinate_table");		
+		nml_fc.endClass("CNC_SET_COORDINATEOFFSET", "EMC_TRAJ_CMD_MSG");
+	}
+
+	public CNC_SET_COORDINATEOFFSET clone() throws CloneNotSupportedException {
+		CNC_SET_COORDINATEOFFSET cloned_object = null;
+		cloned_object = (CNC_SET_COORDINATEOFFSET)super.clone();
+		return cloned_object;
+	}
+
+}

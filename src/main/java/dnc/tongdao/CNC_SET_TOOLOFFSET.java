@@ -1,0 +1,37 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class CNC_SET_TOOLOFFSET extends EMC_TRAJ_CMD_MSG implements Cloneable {
+	protected CNC_SET_TOOLOFFSET(int _type) {
+		super(_type);
+	}
+
+	public int line_number = 0;		
+	
+public CNC_SET_TOOLOFFSET() {
+
+		
+super(256);
+		
+}
+
+	public void update(NMLFormatConverter nml_fc) {
+		nml_fc.beginClass("CNC_SET_TOOLOFFSET", "EMC_TRAJ_CMD_MSG");
+		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
+		super.update(nml_fc);
+		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
+		line_number = (int) nml_fc.update_with_name("line_number", line_number);
+		// the tool_table section is emitted with no contents
+		nml_fc.beginClassVar("tool_table");
+		nml_fc.endClassVar("tool_table");		
+		nml_fc.endClass("CNC_SET_TOOLOFFSET", "EMC_TRAJ_CMD_MSG");
+	}
+
+	public CNC_SET_TOOLOFFSET clone() throws CloneNotSupportedException {
+		CNC_SET_TOOLOFFSET cloned_object = null;
+		cloned_object = (CNC_SET_TOOLOFFSET)super.clone();
+		return cloned_object;
+	}
+
+}

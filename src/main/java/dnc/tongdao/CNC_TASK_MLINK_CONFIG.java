@@ -1,0 +1,31 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class CNC_TASK_MLINK_CONFIG extends EMC_CMD_MSG implements java.lang.Cloneable {
+  public  int  axis;
+
+  public  CNC_TASK_MLINK_CONFIG() {
+    super(534);
+    axis = 0;
+  }
+
+  protected  CNC_TASK_MLINK_CONFIG(int _type) {
+    super(_type);
+    axis = 0;
+  }
+
+  public void update(NMLFormatConverter nml_fc) {
+    nml_fc.beginClass("CNC_TASK_MLINK_CONFIG", "EMC_CMD_MSG");
+    nml_fc.beginBaseClass("EMC_CMD_MSG");
+    super.update(nml_fc);
+    nml_fc.endBaseClass("EMC_CMD_MSG");
+    axis = nml_fc.update_with_name("axis", axis);
+    nml_fc.endClass("CNC_TASK_MLINK_CONFIG", "EMC_CMD_MSG");
+  }
+
+  public CNC_TASK_MLINK_CONFIG clone()throws java.lang.CloneNotSupportedException {
+    CNC_TASK_MLINK_CONFIG cloned_object = (CNC_TASK_MLINK_CONFIG) super.clone();
+    return cloned_object;
+  }
+}

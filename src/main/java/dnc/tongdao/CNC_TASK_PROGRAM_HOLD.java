@@ -1,0 +1,27 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class CNC_TASK_PROGRAM_HOLD extends EMC_CMD_MSG implements java.lang.Cloneable {
+
+  public  CNC_TASK_PROGRAM_HOLD() {
+    super(528);
+  }
+
+  protected  CNC_TASK_PROGRAM_HOLD(int _type) {
+    super(_type);
+  }
+
+  public void update(NMLFormatConverter nml_fc) {
+    nml_fc.beginClass("CNC_TASK_PROGRAM_HOLD", "EMC_CMD_MSG");
+    nml_fc.beginBaseClass("EMC_CMD_MSG");
+    super.update(nml_fc);
+    nml_fc.endBaseClass("EMC_CMD_MSG");
+    nml_fc.endClass("CNC_TASK_PROGRAM_HOLD", "EMC_CMD_MSG");
+  }
+
+  public CNC_TASK_PROGRAM_HOLD clone()throws java.lang.CloneNotSupportedException {
+    CNC_TASK_PROGRAM_HOLD cloned_object = (CNC_TASK_PROGRAM_HOLD) super.clone();
+    return cloned_object;
+  }
+}

@@ -1,0 +1,36 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_AUX_HALT
+  extends EMC_AUX_CMD_MSG
+  implements Cloneable
+{
+  public EMC_AUX_HALT()
+  {
+    super(1202);
+  }
+  
+  protected EMC_AUX_HALT(int _type) {
+    super(_type);
+  }
+  
+  public void update(NMLFormatConverter nml_fc)
+  {
+    nml_fc.beginClass("EMC_AUX_HALT", "EMC_AUX_CMD_MSG");
+    
+    nml_fc.beginBaseClass("EMC_AUX_CMD_MSG");
+    super.update(nml_fc);
+    nml_fc.endBaseClass("EMC_AUX_CMD_MSG");
+    
+    
+    nml_fc.endClass("EMC_AUX_HALT", "EMC_AUX_CMD_MSG");
+  }
+  
+  public EMC_AUX_HALT clone()
+    throws CloneNotSupportedException
+  {
+    EMC_AUX_HALT cloned_object = (EMC_AUX_HALT)super.clone();
+    return cloned_object;
+  }
+}

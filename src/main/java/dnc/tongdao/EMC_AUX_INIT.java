@@ -1,0 +1,36 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_AUX_INIT
+  extends EMC_AUX_CMD_MSG
+  implements Cloneable
+{
+  public EMC_AUX_INIT()
+  {
+    super(1201);
+  }
+  
+  protected EMC_AUX_INIT(int _type) {
+    super(_type);
+  }
+  
+  public void update(NMLFormatConverter nml_fc)
+  {
+    nml_fc.beginClass("EMC_AUX_INIT", "EMC_AUX_CMD_MSG");
+    
+    nml_fc.beginBaseClass("EMC_AUX_CMD_MSG");
+    super.update(nml_fc);
+    nml_fc.endBaseClass("EMC_AUX_CMD_MSG");
+    
+    
+    nml_fc.endClass("EMC_AUX_INIT", "EMC_AUX_CMD_MSG");
+  }
+  
+  public EMC_AUX_INIT clone()
+    throws CloneNotSupportedException
+  {
+    EMC_AUX_INIT cloned_object = (EMC_AUX_INIT)super.clone();
+    return cloned_object;
+  }
+}

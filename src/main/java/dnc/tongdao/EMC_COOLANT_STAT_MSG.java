@@ -1,0 +1,31 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+import dnc.rcs.nml.RCS_STAT_MSG;
+
+public class EMC_COOLANT_STAT_MSG extends RCS_STAT_MSG implements Cloneable {
+
+  public EMC_COOLANT_STAT_MSG() {
+    super();
+  }
+
+  public EMC_COOLANT_STAT_MSG(int nml_type) {
+    super(nml_type);
+  }
+
+  public void update(NMLFormatConverter nml_fc) {
+    // Notifying the format converter class that we are beginning EMC_COOLANT_STAT_MSG
+    nml_fc.beginClass("EMC_COOLANT_STAT_MSG", "RCS_STAT_MSG");
+    nml_fc.beginBaseClass("RCS_STAT_MSG");
+    super.update(nml_fc);
+    nml_fc.endBaseClass("RCS_STAT_MSG");
+    // Notifying the format converter class that we are ending EMC_COOLANT_STAT_MSG
+    nml_fc.endClass("EMC_COOLANT_STAT_MSG", "RCS_STAT_MSG");
+  }
+
+  public EMC_COOLANT_STAT_MSG clone() throws CloneNotSupportedException {
+    EMC_COOLANT_STAT_MSG cloned_object = (EMC_COOLANT_STAT_MSG)super.clone();
+    return cloned_object;
+  }
+
+}

@@ -1,0 +1,30 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_LOG_START extends EMC_CMD_MSG implements Cloneable {
+
+  public EMC_LOG_START() {
+    super(1905);
+  }
+
+  protected EMC_LOG_START(int _type) {
+    super(_type);
+  }
+
+  public void update(NMLFormatConverter nml_fc) {
+    // Notifying the format converter class that we are beginning EMC_LOG_START
+    nml_fc.beginClass("EMC_LOG_START", "EMC_CMD_MSG");
+    nml_fc.beginBaseClass("EMC_CMD_MSG");
+    super.update(nml_fc);
+    nml_fc.endBaseClass("EMC_CMD_MSG");
+    // Notifying the format converter class that we are ending EMC_LOG_START
+    nml_fc.endClass("EMC_LOG_START", "EMC_CMD_MSG");
+  }
+
+  public EMC_LOG_START clone() throws CloneNotSupportedException {
+    EMC_LOG_START cloned_object = (EMC_LOG_START)super.clone();
+    return cloned_object;
+  }
+
+}

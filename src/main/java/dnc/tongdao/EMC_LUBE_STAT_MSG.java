@@ -1,0 +1,36 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+import dnc.rcs.nml.RCS_STAT_MSG;
+
+public class EMC_LUBE_STAT_MSG extends RCS_STAT_MSG implements Cloneable
+{
+
+    public EMC_LUBE_STAT_MSG()
+    {
+    }
+
+    public EMC_LUBE_STAT_MSG(int nml_type)
+    {
+        super(nml_type);
+    }
+
+    @Override
+    public void update(NMLFormatConverter nml_fc)
+    {
+        nml_fc.beginClass("EMC_LUBE_STAT_MSG", "RCS_STAT_MSG");
+        nml_fc.beginBaseClass("RCS_STAT_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("RCS_STAT_MSG");
+        nml_fc.endClass("EMC_LUBE_STAT_MSG", "RCS_STAT_MSG");
+    }
+
+    @Override
+    public EMC_LUBE_STAT_MSG clone() throws java.lang.CloneNotSupportedException
+    {
+        EMC_LUBE_STAT_MSG cloned_object;
+
+        cloned_object = (EMC_LUBE_STAT_MSG) super.clone();
+        return cloned_object;
+    }
+}

@@ -1,0 +1,36 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_MOTION_HALT extends EMC_MOTION_CMD_MSG implements Cloneable
+{
+
+    public EMC_MOTION_HALT()
+    {
+        super(302);
+    }
+
+    protected EMC_MOTION_HALT(int _type)
+    {
+        super(_type);
+    }
+
+    @Override
+    public void update(NMLFormatConverter nml_fc)
+    {
+        nml_fc.beginClass("EMC_MOTION_HALT", "EMC_MOTION_CMD_MSG");
+        nml_fc.beginBaseClass("EMC_MOTION_CMD_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("EMC_MOTION_CMD_MSG");
+        nml_fc.endClass("EMC_MOTION_HALT", "EMC_MOTION_CMD_MSG");
+    }
+
+    @Override
+    public EMC_MOTION_HALT clone() throws java.lang.CloneNotSupportedException
+    {
+        EMC_MOTION_HALT cloned_object;
+
+        cloned_object = (EMC_MOTION_HALT) super.clone();
+        return cloned_object;
+    }
+}

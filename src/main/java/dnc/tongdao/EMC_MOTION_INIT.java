@@ -1,0 +1,36 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_MOTION_INIT extends EMC_MOTION_CMD_MSG implements Cloneable
+{
+
+    public EMC_MOTION_INIT()
+    {
+        super(301);
+    }
+
+    protected EMC_MOTION_INIT(int _type)
+    {
+        super(_type);
+    }
+
+    @Override
+    public void update(NMLFormatConverter nml_fc)
+    {
+        nml_fc.beginClass("EMC_MOTION_INIT", "EMC_MOTION_CMD_MSG");
+        nml_fc.beginBaseClass("EMC_MOTION_CMD_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("EMC_MOTION_CMD_MSG");
+        nml_fc.endClass("EMC_MOTION_INIT", "EMC_MOTION_CMD_MSG");
+    }
+
+    @Override
+    public EMC_MOTION_INIT clone() throws java.lang.CloneNotSupportedException
+    {
+        EMC_MOTION_INIT cloned_object;
+
+        cloned_object = (EMC_MOTION_INIT) super.clone();
+        return cloned_object;
+    }
+}

@@ -1,0 +1,49 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_MOTION_SET_DOUT extends EMC_MOTION_CMD_MSG implements Cloneable
+{
+
+    public byte index;
+    public byte start; // set before motion
+    public byte end; // set after motion
+
+    public EMC_MOTION_SET_DOUT()
+    {
+        super(305);
+        this.index = 0;
+        this.start = 0;
+        this.end = 0;
+    }
+
+    protected EMC_MOTION_SET_DOUT(int _type)
+    {
+        super(_type);
+        this.index = 0;
+        this.start = 0;
+        this.end = 0;
+    }
+
+    @Override
+    public void update(NMLFormatConverter nml_fc)
+    {
+        nml_fc.beginClass("EMC_MOTION_SET_DOUT", "EMC_MOTION_CMD_MSG");
+        nml_fc.beginBaseClass("EMC_MOTION_CMD_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("EMC_MOTION_CMD_MSG");
+        this.index = nml_fc.update_unsigned_with_name("index", this.index);
+        this.start = nml_fc.update_unsigned_with_name("start", this.start);
+        this.end = nml_fc.update_unsigned_with_name("end", this.end);
+        nml_fc.endClass("EMC_MOTION_SET_DOUT", "EMC_MOTION_CMD_MSG");
+    }
+
+    @Override
+    public EMC_MOTION_SET_DOUT clone() throws java.lang.CloneNotSupportedException
+    {
+        EMC_MOTION_SET_DOUT cloned_object;
+
+        cloned_object = (EMC_MOTION_SET_DOUT) super.clone();
+        return cloned_object;
+    }
+}

@@ -1,0 +1,36 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+import dnc.rcs.nml.RCS_CMD_MSG;
+
+/**
+	Config io parameter;
+*/
+
+public class EMC_SET_POLARITY	extends RCS_CMD_MSG  implements Cloneable {
+	public int value = 0;
+	public int polarity = 0;
+
+	public EMC_SET_POLARITY(	) {
+		super(5003);
+	}
+
+	protected EMC_SET_POLARITY(int _type) {
+		super(_type);
+	}
+
+	public void update(NMLFormatConverter nml_fc) {
+		nml_fc.beginClass("EMC_SET_POLARITY", "RCS_CMD_MSG");
+		nml_fc.beginBaseClass("RCS_CMD_MSG");
+		super.update(nml_fc);
+		nml_fc.endBaseClass("RCS_CMD_MSG");
+		value = nml_fc.update_with_name ("value", value);
+		polarity = nml_fc.update_with_name ("polarity", polarity);
+		nml_fc.endClass("EMC_SET_POLARITY", "RCS_CMD_MSG");
+	}
+
+	public EMC_SET_POLARITY clone() throws CloneNotSupportedException {
+		EMC_SET_POLARITY cloned_object = (EMC_SET_POLARITY)super.clone();
+		return cloned_object;
+	}
+}

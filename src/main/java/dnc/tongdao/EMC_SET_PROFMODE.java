@@ -1,0 +1,33 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+/**
+	PARAMETER CONFIG COMMAND;
+*/
+
+public class EMC_SET_PROFMODE	extends EMC_CMD_MSG  implements Cloneable {
+	public int enable = 0;
+
+	public EMC_SET_PROFMODE(	) {
+		super(520);
+	}
+
+	protected EMC_SET_PROFMODE(int _type) {
+		super(_type);
+	}
+
+	public void update(NMLFormatConverter nml_fc) {
+		nml_fc.beginClass("EMC_SET_PROFMODE", "EMC_CMD_MSG");
+		nml_fc.beginBaseClass("EMC_CMD_MSG");
+		super.update(nml_fc);
+		nml_fc.endBaseClass("EMC_CMD_MSG");
+		enable = nml_fc.update_with_name ("enable", enable);
+		nml_fc.endClass("EMC_SET_PROFMODE", "EMC_CMD_MSG");
+	}
+
+	public EMC_SET_PROFMODE clone() throws CloneNotSupportedException {
+		EMC_SET_PROFMODE cloned_object = (EMC_SET_PROFMODE)super.clone();
+		return cloned_object;
+	}
+}

@@ -1,0 +1,27 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+import dnc.rcs.nml.RCS_STAT_MSG;
+
+public class EMC_STAT_MSG extends RCS_STAT_MSG implements Cloneable {
+    public EMC_STAT_MSG() {
+        super();
+    }
+
+    public EMC_STAT_MSG(int nml_type) {
+        super(nml_type);
+    }
+
+    public void update(NMLFormatConverter nml_fc) {
+        nml_fc.beginClass("EMC_STAT_MSG", "RCS_STAT_MSG");
+        nml_fc.beginBaseClass("RCS_STAT_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("RCS_STAT_MSG");
+        nml_fc.endClass("EMC_STAT_MSG", "RCS_STAT_MSG");
+    }
+
+    public EMC_STAT_MSG clone() throws CloneNotSupportedException {
+        EMC_STAT_MSG cloned_object =  (EMC_STAT_MSG)super.clone();
+        return cloned_object;
+    }
+}

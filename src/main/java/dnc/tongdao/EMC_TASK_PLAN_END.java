@@ -1,0 +1,26 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_TASK_PLAN_END extends EMC_TASK_CMD_MSG implements Cloneable {
+    public EMC_TASK_PLAN_END() {
+        super(513);
+    }
+
+    protected EMC_TASK_PLAN_END(int _type) {
+        super(_type);
+    }
+
+    public void update(NMLFormatConverter nml_fc) {
+        nml_fc.beginClass("EMC_TASK_PLAN_END", "EMC_TASK_CMD_MSG");
+        nml_fc.beginBaseClass("EMC_TASK_CMD_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("EMC_TASK_CMD_MSG");
+        nml_fc.endClass("EMC_TASK_PLAN_END", "EMC_TASK_CMD_MSG");
+    }
+
+    public EMC_TASK_PLAN_END clone() throws CloneNotSupportedException {
+        EMC_TASK_PLAN_END cloned_object =  (EMC_TASK_PLAN_END)super.clone();
+        return cloned_object;
+    }
+}

@@ -1,0 +1,26 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_TASK_PLAN_INIT extends EMC_TASK_CMD_MSG implements Cloneable {
+    public EMC_TASK_PLAN_INIT() {
+        super(515);
+    }
+
+    protected EMC_TASK_PLAN_INIT(int _type) {
+        super(_type);
+    }
+
+    public void update(NMLFormatConverter nml_fc) {
+        nml_fc.beginClass("EMC_TASK_PLAN_INIT", "EMC_TASK_CMD_MSG");
+        nml_fc.beginBaseClass("EMC_TASK_CMD_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("EMC_TASK_CMD_MSG");
+        nml_fc.endClass("EMC_TASK_PLAN_INIT", "EMC_TASK_CMD_MSG");
+    }
+
+    public EMC_TASK_PLAN_INIT clone() throws CloneNotSupportedException {
+        EMC_TASK_PLAN_INIT cloned_object =  (EMC_TASK_PLAN_INIT)super.clone();
+        return cloned_object;
+    }
+}

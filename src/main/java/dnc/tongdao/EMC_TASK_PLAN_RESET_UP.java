@@ -1,0 +1,26 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_TASK_PLAN_RESET_UP extends EMC_TASK_CMD_MSG implements Cloneable {
+    public EMC_TASK_PLAN_RESET_UP() {
+        super(271);
+    }
+
+    protected EMC_TASK_PLAN_RESET_UP(int _type) {
+        super(_type);
+    }
+
+    public void update(NMLFormatConverter nml_fc) {
+        nml_fc.beginClass("EMC_TASK_PLAN_RESET_UP", "EMC_TASK_CMD_MSG");
+        nml_fc.beginBaseClass("EMC_TASK_CMD_MSG");
+        super.update(nml_fc);
+        nml_fc.endBaseClass("EMC_TASK_CMD_MSG");
+        nml_fc.endClass("EMC_TASK_PLAN_RESET_UP", "EMC_TASK_CMD_MSG");
+    }
+
+    public EMC_TASK_PLAN_RESET_UP clone() throws CloneNotSupportedException {
+        EMC_TASK_PLAN_RESET_UP cloned_object =  (EMC_TASK_PLAN_RESET_UP)super.clone();
+        return cloned_object;
+    }
+}

@@ -1,0 +1,40 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+import dnc.rcs.nml.RCS_STAT_MSG;
+
+public class EMC_TASK_STAT_MSG extends RCS_STAT_MSG
+      implements Cloneable
+   {
+   public long heartbeat;
+   
+   public EMC_TASK_STAT_MSG( )
+      {
+      super();
+      this.heartbeat = 0;
+      }
+   
+   public EMC_TASK_STAT_MSG( final int nml_type )
+      {
+      super( nml_type );
+      this.heartbeat = 0;
+      }
+   
+   @Override
+   public void update( final NMLFormatConverter nml_fc )
+      {
+      nml_fc.beginClass("EMC_TASK_STAT_MSG", "RCS_STAT_MSG" );
+            nml_fc.beginBaseClass("RCS_STAT_MSG");
+               super.update( nml_fc );
+            nml_fc.endBaseClass("RCS_STAT_MSG");
+         this.heartbeat = nml_fc.update_unsigned_with_name( "heartbeat", this.heartbeat );
+      nml_fc.endClass( "EMC_TASK_STAT_MSG", "RCS_STAT_MSG" );
+      }
+
+   @Override
+   public EMC_TASK_STAT_MSG clone( ) throws CloneNotSupportedException
+      {
+      final EMC_TASK_STAT_MSG cloned_object = (EMC_TASK_STAT_MSG) super.clone();
+      return (cloned_object);
+      }
+   }

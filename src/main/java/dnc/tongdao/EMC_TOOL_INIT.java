@@ -1,0 +1,34 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_TOOL_INIT extends EMC_TOOL_CMD_MSG
+      implements Cloneable
+   {
+   public EMC_TOOL_INIT()
+      {
+      super(1101);
+      }
+   
+   protected EMC_TOOL_INIT( final int _type )
+      {
+      super(_type);
+      }
+   
+   @Override
+   public void update( final NMLFormatConverter nml_fc )
+      {
+      nml_fc.beginClass("EMC_TOOL_INIT", "EMC_TOOL_CMD_MSG" );
+            nml_fc.beginBaseClass("EMC_TOOL_CMD_MSG");
+               super.update( nml_fc );
+            nml_fc.endBaseClass("EMC_TOOL_CMD_MSG");
+      nml_fc.endClass( "EMC_TOOL_INIT", "EMC_TOOL_CMD_MSG" );
+      }
+
+   @Override
+   public EMC_TOOL_INIT clone( ) throws CloneNotSupportedException
+      {
+      final EMC_TOOL_INIT cloned_object = (EMC_TOOL_INIT) super.clone();
+      return (cloned_object);
+      }
+   }

@@ -1,0 +1,35 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+import dnc.rcs.nml.RCS_CMD_MSG;
+
+public class EMC_TRAJ_CMD_MSG extends RCS_CMD_MSG
+      implements Cloneable
+   {
+   public EMC_TRAJ_CMD_MSG( )
+      {
+      super();
+      }
+   
+   public EMC_TRAJ_CMD_MSG( final int nml_type )
+      {
+      super( nml_type );
+      }
+   
+   @Override
+   public void update( final NMLFormatConverter nml_fc )
+      {
+      nml_fc.beginClass("EMC_TRAJ_CMD_MSG", "RCS_CMD_MSG" );
+            nml_fc.beginBaseClass("RCS_CMD_MSG");
+               super.update( nml_fc );
+            nml_fc.endBaseClass("RCS_CMD_MSG");
+      nml_fc.endClass( "EMC_TRAJ_CMD_MSG", "RCS_CMD_MSG" );
+      }
+
+   @Override
+   public EMC_TRAJ_CMD_MSG clone( ) throws CloneNotSupportedException
+      {
+      final EMC_TRAJ_CMD_MSG cloned_object = (EMC_TRAJ_CMD_MSG) super.clone();
+      return (cloned_object);
+      }
+   }

@@ -1,0 +1,34 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_TRAJ_DISABLE extends EMC_TRAJ_CMD_MSG
+      implements Cloneable
+   {
+   public EMC_TRAJ_DISABLE()
+      {
+      super(214);
+      }
+   
+   protected EMC_TRAJ_DISABLE( final int _type )
+      {
+      super(_type);
+      }
+   
+   @Override
+   public void update( final NMLFormatConverter nml_fc )
+      {
+      nml_fc.beginClass("EMC_TRAJ_DISABLE", "EMC_TRAJ_CMD_MSG" );
+            nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
+               super.update( nml_fc );
+            nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
+      nml_fc.endClass( "EMC_TRAJ_DISABLE", "EMC_TRAJ_CMD_MSG" );
+      }
+
+   @Override
+   public EMC_TRAJ_DISABLE clone( ) throws CloneNotSupportedException
+      {
+      final EMC_TRAJ_DISABLE cloned_object = (EMC_TRAJ_DISABLE) super.clone();
+      return (cloned_object);
+      }
+   }

@@ -1,0 +1,39 @@
+package dnc.tongdao;
+
+import dnc.rcs.nml.NMLFormatConverter;
+
+public class EMC_TRAJ_SET_HOME   extends EMC_TRAJ_CMD_MSG implements Cloneable
+{
+	public EMC_TRAJ_SET_HOME()
+	{
+		super(225);
+		};
+	protected EMC_TRAJ_SET_HOME(int _type)
+	{
+		super(_type);
+		}
+	@Override
+	public void update(NMLFormatConverter nml_fc) {
+		nml_fc.beginClass("EMC_TRAJ_SET_HOME", "EMC_TRAJ_CMD_MSG");
+		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
+		super.update(nml_fc);
+		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
+		nml_fc.beginClassVar("home");
+		home.update(nml_fc);
+		nml_fc.endClassVar("home");
+		nml_fc.endClass("EMC_TRAJ_SET_HOME", "EMC_TRAJ_CMD_MSG");
+	}
+
+	@Override
+    //  This defaults to a shallow copy since that is what is done automatically
+    //  for all the primitive data, but it is common to need to override this to
+    //  make a deep copy.
+    public EMC_TRAJ_SET_HOME clone() throws CloneNotSupportedException {
+        EMC_TRAJ_SET_HOME cloned_object = (EMC_TRAJ_SET_HOME) super.clone();
+        if (home != null) {
+            cloned_object.home = home.clone();
+        }
+        return cloned_object;
+    }
+	public EmcPose home=new EmcPose();
+};
