@@ -1,7 +1,7 @@
 package dnc;
 
 import dnc.rcs.nml.NMLConnection;
-import dnc.rcs.nml.NMLException;
+import rcs.nml.NMLException;
 import dnc.tongdao.EMC_OPERATOR_ERROR;
 import dnc.tongdao.EMC_STAT;
 import dnc.tongdao.emc_MsgDict;

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_AXIS_JOG_OVERRIDE extends EMC_AXIS_CMD_MSG implements Cloneable
 {

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_DATE_LOCK extends EMC_TASK_CMD_MSG implements Cloneable
 {

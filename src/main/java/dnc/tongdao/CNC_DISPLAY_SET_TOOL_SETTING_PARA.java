@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_DISPLAY_SET_TOOL_SETTING_PARA extends EMC_TASK_CMD_MSG implements Cloneable
 {

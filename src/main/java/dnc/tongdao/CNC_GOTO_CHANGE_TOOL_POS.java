@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_GOTO_CHANGE_TOOL_POS extends EMC_TRAJ_CMD_MSG implements Cloneable {
     public CNC_GOTO_CHANGE_TOOL_POS()  {

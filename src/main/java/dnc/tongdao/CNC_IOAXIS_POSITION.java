@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_IOAXIS_POSITION extends EMC_SPINDLE_CMD_MSG implements Cloneable {
     public double pos;

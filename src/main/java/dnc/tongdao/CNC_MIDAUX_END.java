@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_MIDAUX_END extends EMC_AUX_CMD_MSG implements Cloneable {
     public CNC_MIDAUX_END()  {

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_PLC_LOAD_LOGIC extends CNC_PLC_CMD_MSG implements Cloneable {
     public byte[] logicFile;

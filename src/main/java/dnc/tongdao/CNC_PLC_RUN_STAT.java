@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_PLC_RUN_STAT extends CNC_PLC_CMD_MSG implements Cloneable {
     public byte bRun;

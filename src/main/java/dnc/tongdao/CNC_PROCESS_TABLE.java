@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_PROCESS_TABLE implements Cloneable {
     public CNC_PROCESS_NODE[] process_node;

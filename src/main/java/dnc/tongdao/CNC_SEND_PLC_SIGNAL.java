@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_SEND_PLC_SIGNAL extends EMC_AUX_CMD_MSG implements Cloneable {
 	protected CNC_SEND_PLC_SIGNAL(int _type) {

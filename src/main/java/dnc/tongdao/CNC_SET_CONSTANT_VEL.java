@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_SET_CONSTANT_VEL extends EMC_TRAJ_CMD_MSG implements Cloneable {
 	protected CNC_SET_CONSTANT_VEL(int _type) {

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_SET_FIRST_INIT_PROTECT_END extends EMC_TRAJ_CMD_MSG implements Cloneable {
 	protected CNC_SET_FIRST_INIT_PROTECT_END(int _type) {

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_SET_SYNC_SPEED extends EMC_TRAJ_CMD_MSG implements Cloneable {
 	protected CNC_SET_SYNC_SPEED(int _type) {

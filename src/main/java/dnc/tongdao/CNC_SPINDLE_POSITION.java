@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_SPINDLE_POSITION extends EMC_SPINDLE_CMD_MSG implements Cloneable {
 	protected CNC_SPINDLE_POSITION(int _type) {

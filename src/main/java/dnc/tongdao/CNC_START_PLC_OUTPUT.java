@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_START_PLC_OUTPUT extends EMC_TASK_CMD_MSG implements Cloneable {
 	protected CNC_START_PLC_OUTPUT(int _type) {

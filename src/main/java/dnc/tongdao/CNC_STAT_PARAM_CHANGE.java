@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_STAT_PARAM_CHANGE extends EMC_CMD_MSG implements Cloneable {
 	protected CNC_STAT_PARAM_CHANGE(int _type) {

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_TASK_PROGRAM_START extends EMC_CMD_MSG implements java.lang.Cloneable {
 

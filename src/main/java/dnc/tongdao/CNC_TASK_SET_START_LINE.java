@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class CNC_TASK_SET_START_LINE extends EMC_CMD_MSG implements java.lang.Cloneable {
   public  int  type;

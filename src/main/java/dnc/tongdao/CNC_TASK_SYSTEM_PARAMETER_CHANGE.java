@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 // System
 public class CNC_TASK_SYSTEM_PARAMETER_CHANGE extends EMC_CMD_MSG implements

@@ -5,7 +5,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_AXIS_SET_INPUT_SCALE extends EMC_AXIS_CMD_MSG implements Cloneable {
 

@@ -4,7 +4,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_AXIS_SET_MIN_OUTPUT_LIMIT extends EMC_AXIS_CMD_MSG implements Cloneable {
 

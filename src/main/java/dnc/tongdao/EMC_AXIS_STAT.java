@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_AXIS_STAT extends EMC_AXIS_STAT_MSG implements Cloneable {
 

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_COOLANT_FLOOD_OFF extends EMC_COOLANT_CMD_MSG implements Cloneable {
 	

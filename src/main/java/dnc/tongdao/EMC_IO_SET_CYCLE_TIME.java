@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_IO_SET_CYCLE_TIME extends EMC_IO_CMD_MSG implements Cloneable {
 

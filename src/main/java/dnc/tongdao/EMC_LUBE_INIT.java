@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_LUBE_INIT extends EMC_LUBE_CMD_MSG implements Cloneable {
 

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_MOTION_SET_AOUT extends EMC_MOTION_CMD_MSG implements Cloneable
 {

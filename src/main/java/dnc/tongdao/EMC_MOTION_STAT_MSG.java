@@ -1,7 +1,7 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.nml.RCS_STAT_MSG;
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_STAT_MSG;
 
 public class EMC_MOTION_STAT_MSG extends RCS_STAT_MSG implements Cloneable
 {

@@ -1,7 +1,7 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.nml.RCS_CMD_MSG;
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
 
 public class EMC_OPERATOR_ERROR extends RCS_CMD_MSG implements Cloneable
 {

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_PLC_OSCILLOGRAPH implements Cloneable {
 	public EMC_PLC_MONITOR_POINT plc_monitor_pt0 = new EMC_PLC_MONITOR_POINT();

@@ -1,7 +1,7 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.posemath.PmCartesian;
+import rcs.nml.NMLFormatConverter;
+import rcs.posemath.PmCartesian;
 
 public class EMC_RTCP_LINEAR_MOVE	extends EMC_TRAJ_CMD_MSG   implements Cloneable {
 	/**

@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_RTCP_LINEAR_MOVE_START	extends EMC_TRAJ_CMD_MSG   implements Cloneable {
 	public double p_number = 0.0;

@@ -4,8 +4,8 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.nml.RCS_CMD_MSG;
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
 
 public class EMC_SPINDLE_CMD_MSG extends RCS_CMD_MSG implements Cloneable {
   public EMC_SPINDLE_CMD_MSG() {  

@@ -4,7 +4,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_SPINDLE_ON extends EMC_SPINDLE_CMD_MSG implements Cloneable {
   public double speed;

@@ -5,7 +5,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_SPINDLE_STAT extends EMC_SPINDLE_STAT_MSG implements Cloneable {
   public double speed;

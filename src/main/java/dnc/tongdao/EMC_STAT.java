@@ -7,7 +7,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_STAT extends EMC_STAT_MSG implements Cloneable {
   public EMC_TASK_STAT task = new EMC_TASK_STAT();

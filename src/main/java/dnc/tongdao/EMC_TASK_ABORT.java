@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_TASK_ABORT extends EMC_TASK_CMD_MSG implements Cloneable {
     public EMC_TASK_ABORT() {

@@ -4,7 +4,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_TASK_SET_HANDWHEEL extends dnc.tongdao.EMC_TASK_CMD_MSG implements Cloneable {
 

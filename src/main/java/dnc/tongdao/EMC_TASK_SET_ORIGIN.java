@@ -5,7 +5,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_TASK_SET_ORIGIN extends dnc.tongdao.EMC_TASK_CMD_MSG implements Cloneable {
 

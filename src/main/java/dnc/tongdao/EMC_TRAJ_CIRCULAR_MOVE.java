@@ -1,7 +1,7 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.posemath.PM_CARTESIAN;
+import rcs.nml.NMLFormatConverter;
+import rcs.posemath.PM_CARTESIAN;
 
 public class EMC_TRAJ_CIRCULAR_MOVE extends EMC_TRAJ_CMD_MSG
       implements Cloneable

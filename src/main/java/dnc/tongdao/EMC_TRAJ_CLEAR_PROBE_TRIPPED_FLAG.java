@@ -1,6 +1,6 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_TRAJ_CLEAR_PROBE_TRIPPED_FLAG extends EMC_TRAJ_CMD_MSG
       implements Cloneable

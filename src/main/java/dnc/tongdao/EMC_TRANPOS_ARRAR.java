@@ -9,8 +9,8 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.posemath.PmCartesian;
+import rcs.nml.NMLFormatConverter;
+import rcs.posemath.PmCartesian;
 
 /**
  * The points are named fields rather than an array, so each one gets its own name in the

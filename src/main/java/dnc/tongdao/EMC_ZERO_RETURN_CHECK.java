@@ -6,7 +6,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class EMC_ZERO_RETURN_CHECK extends EMC_TRAJ_CMD_MSG implements Cloneable { 
 	public EmcPose end = new EmcPose();

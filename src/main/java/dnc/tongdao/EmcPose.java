@@ -5,8 +5,8 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.posemath.PmCartesian;
+import rcs.nml.NMLFormatConverter;
+import rcs.posemath.PmCartesian;
 
 /**
  * A 3d position with orientation.

@@ -4,7 +4,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class INDEX_NODE implements Cloneable {
     public int iParameterIndex = 0;

@@ -3,7 +3,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class INDEX_NODE_HEAD implements Cloneable {
     public int iIndex = 0;

@@ -5,7 +5,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class MDIStat implements Cloneable {
     public byte[] mdi_file = new byte[256];

@@ -6,7 +6,7 @@
  */
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLFormatConverter;
 
 public class PARAMETER_VALUE implements Cloneable {
 	public int int_val = 0;

@@ -1,7 +1,7 @@
 package dnc.tongdao;
 
-import dnc.rcs.nml.NMLFormatConverter;
-import dnc.rcs.posemath.PmCartesian;
+import rcs.nml.NMLFormatConverter;
+import rcs.posemath.PmCartesian;
 
 public class motion_block implements Cloneable {
         public int id;

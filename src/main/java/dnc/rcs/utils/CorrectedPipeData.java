@@ -1,0 +1,7 @@
+package dnc.rcs.utils;
+
+/**
+ * The data shared by the two ends of a corrected pipe.
+ */
+class CorrectedPipeData {
+}
