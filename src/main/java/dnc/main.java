@@ -346,7 +346,7 @@ public class main {
 		int IntVal = 0;
 		double DoubleVal = 0;
 		String StringVal = "";
-		String IP = "192.168.0.2";
+		String IP = (args.length > 0) ? args[0] : "192.168.0.2";
 		connectToNC(IP);
 		if (null != status_nml) {
 			if (null == msg) {
