@@ -2,9 +2,11 @@
  * A stand-in for the controller, which is a device running an NML server: it is not the
  * controller and does none of its work. It reads an NML configuration file and a status file,
  * listens on the TCP= port of the buffers there, and answers each read or peek of the emcStatus
- * buffer with an EMC_STAT encoded in xdr through the project's emc_MsgDict. The status file's
- * lines field.path=value (for example task.dispMode=2, task.axis_name=XYZ, motion.axis[1].torq=40)
- * set the fields of that EMC_STAT; nothing else is set.
+ * buffer with an EMC_STAT, and of the emcError buffer with an EMC_OPERATOR_ERROR, encoded in xdr
+ * through the project's emc_MsgDict. The status file's lines field.path=value (for example
+ * task.dispMode=2, task.axis_name=XYZ, motion.axis[1].torq=40) set the fields of that EMC_STAT,
+ * and its lines error.field=value (error.id=2003) those of the EMC_OPERATOR_ERROR; nothing else
+ * is set.
  *
  * Start: java dnc.stub.ControllerStub CONFIGURATION_FILE STATUS_FILE
  */
@@ -26,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import dnc.tongdao.EMC_OPERATOR_ERROR;
 import dnc.tongdao.EMC_STAT;
 import dnc.tongdao.emc_MsgDict;
 import rcs.nml.NMLmsg;
@@ -34,6 +37,7 @@ import rcs.nml.XDRFormatConverter;
 public class ControllerStub {
 
 	public final EMC_STAT status = new EMC_STAT();
+	public final EMC_OPERATOR_ERROR error = new EMC_OPERATOR_ERROR();
 
 	private final Map<Integer, NMLmsg> buffers = new HashMap<>();
 	private final List<ServerSocket> servers = new ArrayList<>();
@@ -55,6 +59,7 @@ public class ControllerStub {
 	public ControllerStub(String configurationFile) throws IOException {
 		Map<String, NMLmsg> byName = new HashMap<>();
 		byName.put("emcStatus", status);
+		byName.put("emcError", error);
 		try (BufferedReader in = new BufferedReader(new FileReader(configurationFile))) {
 			for (String line; (line = in.readLine()) != null;) {
 				String[] tokens = line.trim().split("\\s+");
@@ -143,7 +148,13 @@ public class ControllerStub {
 			for (String line; (line = in.readLine()) != null;) {
 				int equal = line.indexOf('=');
 				if (equal > 0 && !line.startsWith("#")) {
-					set(status, line.substring(0, equal).trim(), line.substring(equal + 1).trim());
+					String path = line.substring(0, equal).trim();
+					String value = line.substring(equal + 1).trim();
+					if (path.startsWith("error.")) {
+						set(error, path.substring(6), value);
+					} else {
+						set(status, path, value);
+					}
 				}
 			}
 		}

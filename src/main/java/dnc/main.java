@@ -408,6 +408,8 @@ public class main {
 		try {
 			status_nml = new NMLConnection(new emc_MsgDict(), "emcStatus",
 					"xemc", filepath, IP);
+			error_nml = new NMLConnection(new emc_MsgDict(), "emcError",
+					"xemc", filepath, IP);
 		} catch (NMLException e) {
 			e.printStackTrace();
 		}
@@ -424,6 +426,9 @@ public class main {
 	 */
 	public int disconnectToNC() {
 		status_nml.disconnect();
+		if (null != error_nml) {
+			error_nml.disconnect();
+		}
 		return 0;
 	}
 

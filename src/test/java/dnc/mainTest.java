@@ -119,4 +119,58 @@ public class mainTest {
 		assertEquals(-3, nc.getStatusIntVal(1));
 		assertEquals("", nc.getStatusStringVal(1));
 	}
+
+	@Test
+	public void loadsAlarmAndPlcMessageTables() {
+		assertEquals(0, main.loadErrorIniFile());
+		assertEquals("OPERATION 0101: Emergency stop pressed", main.operatorMsg[0]);
+		assertEquals("OPERATION:0150 undefined message", main.operatorMsg[49]);
+		assertEquals("PROGRAM 1005: Unknown G code", main.programMsg[1]);
+		assertEquals("PROGRAM:1503 undefined message", main.programMsg[499]);
+		assertEquals("MOTION 2001: %c axis positive soft limit", main.motionMsgManu[0]);
+		assertEquals("MOTION:2099 undefined message", main.motionMsgManu[98]);
+		assertEquals("MOTION 2104: %c axis encoder fault", main.motionMsgAuto[3]);
+		assertEquals("MOTION:2201 undefined message", main.motionMsgAuto[100]);
+		assertEquals("PLC A0001.1: Spindle temperature high", main.plcMsg[9]);
+		assertEquals("PLC:A0024.7 undefined message", main.plcMsg[199]);
+	}
+
+	@Test
+	public void operatorErrorNamesItsAxisOnce() {
+		System.arraycopy("XYZ".getBytes(), 0, status.task.axis_name, 0, 3);
+		controller.error.id = 2003;
+		controller.error.axis = 2;
+		connectAndUpdate();
+		nc.updateError();
+		assertEquals("MOTION 2003: Y axis following error too large", nc.getErrorVal());
+		assertNull(nc.getErrorVal());
+	}
+
+	@Test
+	public void motionAlarmBitsGiveTheirTexts() {
+		System.arraycopy("XYZ".getBytes(), 0, status.task.axis_name, 0, 3);
+		status.motion.axis[1].alarm_flag = 2;
+		connectAndUpdate();
+		assertEquals("MOTION 2102: Y axis negative hard limit", nc.getAutoMotionErrorVal());
+
+		status.motion.axis[1].alarm_flag = 0;
+		status.motion.traj.alarm_flag = 4;
+		nc.updateStatus();
+		assertEquals("MOTION:2203 undefined message", nc.getAutoMotionErrorVal());
+
+		status.motion.traj.alarm_flag = 0;
+		nc.updateStatus();
+		assertNull(nc.getAutoMotionErrorVal());
+	}
+
+	@Test
+	public void plcAlarmBitsGiveTheirTexts() {
+		status.plc.alarm_PLC[1] = 1;
+		connectAndUpdate();
+		assertEquals("PLC A0001.0: Tailstock not in position", nc.getAutoPlcErrorVal());
+
+		status.plc.alarm_PLC[1] = 0;
+		nc.updateStatus();
+		assertNull(nc.getAutoPlcErrorVal());
+	}
 }
