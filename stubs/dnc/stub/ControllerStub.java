@@ -191,16 +191,12 @@ public class ControllerStub {
 	private static Object parse(Class<?> type, String value) {
 		if (type == double.class) {
 			return Double.valueOf(value);
-		} else if (type == float.class) {
-			return Float.valueOf(value);
 		} else if (type == long.class) {
 			return Long.valueOf(value);
 		} else if (type == short.class) {
 			return Short.valueOf(value);
 		} else if (type == byte.class) {
 			return (byte) Integer.parseInt(value);
-		} else if (type == boolean.class) {
-			return Boolean.valueOf(value);
 		}
 		return Integer.valueOf(value);
 	}
