@@ -46,13 +46,22 @@ public class CNC_PARAMETER_TABLE implements Cloneable {
         iTmpIndex = nml_fc.update_with_name("iTmpIndex", iTmpIndex);
         nml_fc.update_with_name("segment_index", segment_index, 12);
         nml_fc.beginClassVar("param_node");
+        for ( int i_param_node = 0; i_param_node < param_node.length; i_param_node++ )  {
+            param_node[i_param_node].update(nml_fc);
+        }
         nml_fc.endClassVar("param_node");
         is_ready = nml_fc.update_unsigned_with_name("is_ready", is_ready);
         total = nml_fc.update_with_name("total", total);
         nml_fc.beginClassVar("indexNodeArray");
+        for ( int i_indexNodeArray = 0; i_indexNodeArray < indexNodeArray.length; i_indexNodeArray++ )  {
+            indexNodeArray[i_indexNodeArray].update(nml_fc);
+        }
         nml_fc.endClassVar("indexNodeArray");
         iCurrentIndexNodeArray = nml_fc.update_with_name("iCurrentIndexNodeArray", iCurrentIndexNodeArray);
         nml_fc.beginClassVar("index_array");
+        for ( int i_index_array = 0; i_index_array < index_array.length; i_index_array++ )  {
+            index_array[i_index_array].update(nml_fc);
+        }
         nml_fc.endClassVar("index_array");
         nml_fc.endClass("CNC_PARAMETER_TABLE", null);
     }

@@ -17,6 +17,9 @@ public class CNC_PROCESS_TABLE implements Cloneable {
     public void update(NMLFormatConverter nml_fc) {
         nml_fc.beginClass("CNC_PROCESS_TABLE", null);
         nml_fc.beginClassVar("process_node");
+        for ( int i_process_node = 0; i_process_node < process_node.length; i_process_node++ )  {
+            process_node[i_process_node].update(nml_fc);
+        }
         nml_fc.endClassVar("process_node");
         total = nml_fc.update_with_name("total", total);
         nml_fc.endClass("CNC_PROCESS_TABLE", null);

@@ -141,7 +141,6 @@ public class EMC_AXIS_STAT extends EMC_AXIS_STAT_MSG implements Cloneable {
     input = nml_fc.update_with_name("input",input);
 
     inpos = nml_fc.update_unsigned_with_name("inpos",inpos);
-    axisType = nml_fc.update_unsigned_with_name("axisType",axisType);
 
     homing = nml_fc.update_unsigned_with_name("homing",homing);
     homed = nml_fc.update_unsigned_with_name("homed",homed);

@@ -2,8 +2,8 @@
  * A top-level status message with type number 1999. It bundles task, motion and I/O status objects
  * with a 256-byte logFile buffer, several log integers and a debug value. update handles the
  * inherited status fields first, then each nested object inside its own named variable section,
- * then logFile and the integers. clone also clones the nested objects, so changes to a copy's
- * task, motion or plc do not reach the original's.
+ * then logFile and the integers. clone also clones the nested objects and logFile, so changes to
+ * a copy's task, motion, plc or logFile do not reach the original's.
  */
 package dnc.tongdao;
 
@@ -103,6 +103,7 @@ public class EMC_STAT extends EMC_STAT_MSG implements Cloneable {
     if(this.task!=null) cloned_object.task = this.task.clone();
     if(this.motion!=null) cloned_object.motion = this.motion.clone();
     if(this.plc!=null) cloned_object.plc = this.plc.clone();
+    if(this.logFile!=null) cloned_object.logFile = this.logFile.clone();
     return cloned_object;
   }
 

@@ -339,10 +339,15 @@ public class EMC_TRAJ_STAT extends EMC_TRAJ_STAT_MSG implements Cloneable  {
         EMC_TRAJ_STAT cloned_object = (EMC_TRAJ_STAT)super.clone();
         if (this.position!=null) cloned_object.position = this.position.clone();
         if (this.actualPosition!=null) cloned_object.actualPosition = this.actualPosition.clone();
+        if (this.rtcpPose!=null) cloned_object.rtcpPose = this.rtcpPose.clone();
+        if (this.rtcpConverPos!=null) cloned_object.rtcpConverPos = this.rtcpConverPos.clone();
         if (this.probedPosition!=null) cloned_object.probedPosition = this.probedPosition.clone();
         if (this.distance_to_go!=null) cloned_object.distance_to_go = this.distance_to_go.clone();
         if (this.jog_increment!=null) cloned_object.jog_increment = (double[])this.jog_increment.clone();
         if (this.curMB!=null) cloned_object.curMB = this.curMB.clone();
+        if (this.pos_array_for_graph!=null) cloned_object.pos_array_for_graph = this.pos_array_for_graph.clone();
+        if (this.DGNstate!=null) cloned_object.DGNstate = this.DGNstate.clone();
+        if (this.plc_oscillograph!=null) cloned_object.plc_oscillograph = this.plc_oscillograph.clone();
         return cloned_object;
     }
 }

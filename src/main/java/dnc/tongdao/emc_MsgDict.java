@@ -4626,7 +4626,7 @@ nml_enum_info_for_type_names.string_to_int_hash = string_to_int_hash;
 	}
 
 	// An upper bound of the encoded size of any message of this dictionary, in bytes: the largest
-	// message, EMC_STAT, takes 15208 bytes in xdr and fewer when packed.
+	// message, EMC_STAT, takes 15168 bytes in xdr and fewer when packed.
 	@Override
 	public long getMaxEstimatedSize() {
 		return 16384;
