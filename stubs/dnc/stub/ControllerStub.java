@@ -41,6 +41,7 @@ public class ControllerStub {
 
 	private final Map<Integer, NMLmsg> buffers = new HashMap<>();
 	private final List<ServerSocket> servers = new ArrayList<>();
+	private final List<Socket> clients = new ArrayList<>();
 	private final Encoder encoder = new Encoder();
 
 	// Reaches the converter's protected encode.
@@ -91,6 +92,7 @@ public class ControllerStub {
 			try {
 				while (true) {
 					Socket client = server.accept();
+					clients.add(client);
 					start(() -> serve(client));
 				}
 			} catch (IOException closed) {
@@ -139,6 +141,9 @@ public class ControllerStub {
 	public void close() throws IOException {
 		for (ServerSocket server : servers) {
 			server.close();
+		}
+		for (Socket client : clients) {
+			client.close();
 		}
 	}
 

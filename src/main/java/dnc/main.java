@@ -412,6 +412,7 @@ public class main {
 					"xemc", filepath, IP);
 		} catch (NMLException e) {
 			e.printStackTrace();
+			return -1;
 		}
 		return 0;
 	}
@@ -552,6 +553,11 @@ public class main {
 				motionMsgAuto[i] = "MOTION:" + strIndex + " undefined message";
 			}
 		}
+		try {
+			iniFile.br.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		return 0;
 	}
 
@@ -578,6 +584,11 @@ public class main {
 				plcMsg[i] = "PLC:" + strIndex + " undefined message";
 			}
 		}
+		try {
+			iniFile.br.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		return 0;
 	}
 
@@ -597,6 +608,8 @@ public class main {
 				msg = (EMC_STAT) (status_nml.peek());
 			} catch (NMLException e) {
 				e.printStackTrace();
+				msg = null;
+				return -1;
 			}
 		}
 		return 0;
@@ -1026,7 +1039,7 @@ public class main {
 					break;
 				// DFEED_SPEED DJOG_SPEED
 				case DFEED_SPEED:
-					fRet = msg.motion.traj.actual_travers_velocity;
+					fRet = msg.motion.traj.feed_scale;
 					break;
 				case DJOG_SPEED:
 					fRet = msg.motion.traj.jogscale;
@@ -1860,7 +1873,7 @@ public class main {
 
 					errorStr = error_string;
 					try {
-						error_string = new String(errorStr.getBytes(),
+						error_string = new String(errorStr.getBytes("GB2312"),
 								"GB2312");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
@@ -1929,7 +1942,7 @@ public class main {
 
 					errorStr = error_auto_motion_string;
 					try {
-						error_auto_motion_string = new String(errorStr.getBytes(),
+						error_auto_motion_string = new String(errorStr.getBytes("GB2312"),
 								"GB2312");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
@@ -1943,7 +1956,7 @@ public class main {
 			if(((no_axis_motion>>j)&1)>0 && last_auto_no_axis_motion_pri>j ){
 				errorStr = motionMsgAuto[j+100];
 				try {
-					error_auto_motion_string = new String(errorStr.getBytes(),
+					error_auto_motion_string = new String(errorStr.getBytes("GB2312"),
 							"GB2312");
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
@@ -1959,7 +1972,7 @@ public class main {
 				if(((msg.plc.alarm_PLC[k]>>j)&1)>0 && last_plc_pri>(k*CHAR_LENGTH+j) ){
 					errorStr = plcMsg[k*CHAR_LENGTH+j];
 					try {
-						error_auto_plc_string = new String(errorStr.getBytes(),"GB2312");
+						error_auto_plc_string = new String(errorStr.getBytes("GB2312"),"GB2312");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}

@@ -59,9 +59,11 @@ public class mainTest {
 		status.task.toolOffset.tran.z = 1.5;
 		status.task.toolOffset.tran.x = 2.5;
 		status.task.x_diameter_program = 1;
+		status.motion.traj.feed_scale = 0.8;
 		connectAndUpdate();
 		assertEquals(13.5, nc.getStatusDoubleVal(main.HOST_VALUE3), 1e-9);
 		assertEquals(5.0, nc.getStatusDoubleVal(main.TOOL_OFFSET_VALUE1), 1e-9);
+		assertEquals(0.8, nc.getStatusDoubleVal(main.DFEED_SPEED), 1e-9);
 	}
 
 	@Test
@@ -107,8 +109,8 @@ public class mainTest {
 	}
 
 	@Test
-	public void valuesReportWhyTheyAreMissing() {
-		nc.connectToNC("127.0.0.2");
+	public void valuesReportWhyTheyAreMissing() throws Exception {
+		assertEquals(-1, nc.connectToNC("127.0.0.2"));
 		assertNull(nc.status_nml);
 		assertEquals(-2, nc.getStatusIntVal(main.DISP_MODE));
 		assertEquals("", nc.getStatusStringVal(main.AXIS_NAME));
@@ -118,6 +120,14 @@ public class mainTest {
 		nc.updateStatus();
 		assertEquals(-3, nc.getStatusIntVal(1));
 		assertEquals("", nc.getStatusStringVal(1));
+
+		controller.close();
+		int updated = nc.updateStatus();
+		int value = nc.getStatusIntVal(main.DISP_MODE);
+		controller = new ControllerStub("nmlfile/GJMill.nml");
+		status = controller.status;
+		assertEquals(-1, updated);
+		assertEquals(-1, value);
 	}
 
 	@Test
@@ -172,5 +182,10 @@ public class mainTest {
 		status.plc.alarm_PLC[1] = 0;
 		nc.updateStatus();
 		assertNull(nc.getAutoPlcErrorVal());
+
+		main.plcMsg[8] = "PLC A0001.0: 尾座未到位";
+		status.plc.alarm_PLC[1] = 1;
+		nc.updateStatus();
+		assertEquals("PLC A0001.0: 尾座未到位", nc.getAutoPlcErrorVal());
 	}
 }
