@@ -142,6 +142,10 @@ public class ControllerStub {
 		for (ServerSocket server : servers) {
 			server.close();
 		}
+	}
+
+	// Closes the connections open now, as a controller that goes away does; it keeps listening.
+	public void dropClients() throws IOException {
 		for (Socket client : clients) {
 			client.close();
 		}

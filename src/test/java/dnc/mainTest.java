@@ -121,13 +121,9 @@ public class mainTest {
 		assertEquals(-3, nc.getStatusIntVal(1));
 		assertEquals("", nc.getStatusStringVal(1));
 
-		controller.close();
-		int updated = nc.updateStatus();
-		int value = nc.getStatusIntVal(main.DISP_MODE);
-		controller = new ControllerStub("nmlfile/GJMill.nml");
-		status = controller.status;
-		assertEquals(-1, updated);
-		assertEquals(-1, value);
+		controller.dropClients();
+		assertEquals(-1, nc.updateStatus());
+		assertEquals(-1, nc.getStatusIntVal(main.DISP_MODE));
 	}
 
 	@Test
