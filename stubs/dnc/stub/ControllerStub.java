@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import dnc.tongdao.EMC_OPERATOR_ERROR;
 import dnc.tongdao.EMC_STAT;
@@ -41,7 +42,7 @@ public class ControllerStub {
 
 	private final Map<Integer, NMLmsg> buffers = new HashMap<>();
 	private final List<ServerSocket> servers = new ArrayList<>();
-	private final List<Socket> clients = new ArrayList<>();
+	private final List<Socket> clients = new CopyOnWriteArrayList<>();
 	private final Encoder encoder = new Encoder();
 
 	// Reaches the converter's protected encode.
