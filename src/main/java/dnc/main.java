@@ -771,46 +771,46 @@ public class main {
 				case VARIABLE_UPDATE:
 					iRet=msg.task.variable_update;
 				    break;
-				case 2252:
+				case TRAJ_AXES:
 					iRet=msg.motion.traj.axes;
 				    break;
 				case TRAJ_MODE:
 				    iRet=msg.motion.traj.mode;
 				    break;
-				case 2256:
+				case TRAJ_ENABLED:
 					iRet=msg.motion.traj.enabled;
 				    break;
-				case 2258:
+				case TRAJ_ESTOP:
 					iRet=msg.motion.traj.estop;
 				    break;
-				case 2260:
+				case PROF_MODE:
 					iRet=msg.motion.traj.profMode;
 				    break;
-				case 2262:
+				case HOLD_FLAG:
 					iRet=msg.motion.traj.holdFlag;
 				    break;
-				case 2264:
+				case CNC_PAUSED_FLAG:
 					iRet=msg.motion.traj.cncPausedFlag;
 				    break;
-				case 2266:
+				case PROF_FLAG:
 					iRet=msg.motion.traj.profFlag;
 				    break;
-				case 2268:
+				case JOG_VALUE_FLAG:
 					iRet=msg.motion.traj.jogValueFlag;
 				    break;
-				case 2270:
+				case AXIS_FOCUS_FLAG:
 					iRet=msg.motion.traj.axisFocusFlag;
 				    break;
-				case 2272:
+				case TRAJ_INPOS:
 					iRet=msg.motion.traj.inpos;
 				    break;
-				case 2274:
+				case TRAJ_QUEUE:
 					iRet=msg.motion.traj.queue;
 				    break;
-				case 2276:
+				case ACTIVE_QUEUE:
 					iRet=msg.motion.traj.activeQueue;
 				    break;
-				case 2278:
+				case QUEUE_FULL:
 					iRet=msg.motion.traj.queueFull;
 				    break;
 				case TRAJ_ID:
@@ -819,31 +819,31 @@ public class main {
 				case TRAJ_FILELINE:
 				    iRet=msg.motion.traj.fileLine;
 				    break;
-				case 2284:
+				case TRAJ_PAUSED:
 					iRet=msg.motion.traj.paused;
 				    break;
-				case 2314:
+				case PROBED_INDEX:
 					iRet=msg.motion.traj.probe_index;
 				    break;
-				case 2316:
+				case PROBED_POLARITY:
 					iRet=msg.motion.traj.probe_polarity;
 				    break;
-				case 2318:
+				case PROBED_TRIPPED:
 					iRet=msg.motion.traj.probe_tripped;
 				    break;
-				case 2320:
+				case SERVOTAIL_TRIPPED:
 					iRet=msg.motion.traj.servotail_tripped;
 				    break;
 				case PROBING:
 				    iRet=msg.motion.traj.probing;
 				    break;
-				case 2324:
+				case PROBEVAL:
 					iRet=msg.motion.traj.probeval;
 				    break;
 				case KINEMATICS_TYPE:
 				    iRet=msg.motion.traj.kinematics_type;
 				    break;
-				case 2330:
+				case PLC_16:
 					iRet=msg.motion.traj.plc_16;
 				    break;
 				case ALL_HOMED:
@@ -1402,16 +1402,16 @@ public class main {
 				case PROBED_TRIPPED:
 				    fRet=msg.motion.traj.probe_tripped;
 				    break;
-				case 2322:
+				case PROBING:
 					fRet=msg.motion.traj.probing;
 				    break;
-				case 2324:
+				case PROBEVAL:
 					fRet=msg.motion.traj.probeval;
 				    break;
-				case 2326:
+				case KINEMATICS_TYPE:
 					fRet=msg.motion.traj.kinematics_type;
 				    break;
-				case 2330:
+				case PLC_16:
 					fRet=msg.motion.traj.plc_16;
 				    break;
 				case ALL_HOMED:
