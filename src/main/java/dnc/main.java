@@ -621,7 +621,7 @@ public class main {
 				error_msg = (EMC_OPERATOR_ERROR) (error_nml.peek());
 				if (null != error_msg) {
 					System.out.println("lcl----updateError ok! type="
-							+ ((EMC_OPERATOR_ERROR) error_msg).type);
+							+ error_msg.type);
 					System.out.println("lcl----updateError ok! id="
 							+ error_msg.id);
 					System.out.println("lcl----updateError ok! axis="
@@ -695,7 +695,7 @@ public class main {
 					iRet = msg.motion.traj.dryRunFlag;
 					break;
 				case WOKE_PIECE:
-					iRet = (int) msg.task.finished_num;
+					iRet = msg.task.finished_num;
 					break;
 				case DJOGICRE_SPEED:
 					iRet = msg.motion.traj.increment_override;
@@ -1007,7 +1007,7 @@ public class main {
 					fRet = msg.motion.traj.dryRunFlag;
 					break;
 				case WOKE_PIECE:
-					fRet = (int) msg.task.finished_num;
+					fRet = msg.task.finished_num;
 					break;
 				// FEED_SPEED AFEED_SPEED
 				case FEED_SPEED:
@@ -1259,9 +1259,9 @@ public class main {
 					fRet=msg.task.axis_offset.c;
 				    break;
 				case TOOL_OFFSET_VALUE1:
-					if(1 == (int)msg.task.x_diameter_program)
+					if(1 == msg.task.x_diameter_program)
 						fRet= msg.task.toolOffset.tran.x*2;
-					if((int)msg.task.x_diameter_program == 0)
+					if(msg.task.x_diameter_program == 0)
 						fRet= msg.task.toolOffset.tran.x*1;					
 				    break;
 				case TOOL_OFFSET_VALUE2:
@@ -1785,7 +1785,7 @@ public class main {
 				break;
 			case LCL_AXIS_TYPE:
 				for(int k=0;k<30;k++)
-					array[k]= (int) msg.task.axis_type[k];
+					array[k]= msg.task.axis_type[k];
 				break;
 			default:
 				break;
@@ -1861,7 +1861,7 @@ public class main {
 				break;
 			}
 			if ((error_string.toCharArray())[i] == '%') {
-				if ((error_string.toCharArray())[i + 1] == ((byte) 'c')) {
+				if ((error_string.toCharArray())[i + 1] == 'c') {
 					// 特殊处理
 					String axis_name = null;
 					try {
@@ -1930,7 +1930,7 @@ public class main {
 				break;
 			}
 			if ((error_auto_motion_string.toCharArray())[i] == '%') {
-				if ((error_auto_motion_string.toCharArray())[i + 1] == ((byte) 'c')) {
+				if ((error_auto_motion_string.toCharArray())[i + 1] == 'c') {
 					// 特殊处理
 					String axis_name = null;
 					try {

@@ -44,9 +44,9 @@ public class CNC_DNC_COMMAND extends EMC_TRAJ_CMD_MSG implements Cloneable
 	{
 		CNC_DNC_COMMAND cloned_object = (CNC_DNC_COMMAND) super.clone();
 		if( last_dnc_command != null )
-			cloned_object.last_dnc_command = (byte[]) last_dnc_command.clone();
+			cloned_object.last_dnc_command = last_dnc_command.clone();
 		if( dnc_command != null )
-			cloned_object.dnc_command = (byte[]) dnc_command.clone();
+			cloned_object.dnc_command = dnc_command.clone();
 		return cloned_object;
 	}
 }

@@ -45,10 +45,10 @@ public class CNC_PARAMETER_NODE implements Cloneable {
         CNC_PARAMETER_NODE cloned_object;
         cloned_object = (CNC_PARAMETER_NODE) super.clone();
         if ( param_name != null )  {
-            cloned_object.param_name = (byte[]) param_name.clone();
+            cloned_object.param_name = param_name.clone();
         }
         if ( param_value != null )  {
-            cloned_object.param_value = (PARAMETER_VALUE) param_value.clone();
+            cloned_object.param_value = param_value.clone();
         }
         return cloned_object;
     }

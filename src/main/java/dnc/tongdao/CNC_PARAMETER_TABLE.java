@@ -70,29 +70,29 @@ public class CNC_PARAMETER_TABLE implements Cloneable {
         CNC_PARAMETER_TABLE cloned_object;
         cloned_object = (CNC_PARAMETER_TABLE) super.clone();
         if ( segment_index != null )  {
-            cloned_object.segment_index = (int[]) segment_index.clone();
+            cloned_object.segment_index = segment_index.clone();
         }
         if ( param_node != null )  {
-            cloned_object.param_node = (CNC_PARAMETER_NODE[]) param_node.clone();
+            cloned_object.param_node = param_node.clone();
             for ( int i_param_node = 0; i_param_node < param_node.length; i_param_node++ )  {
                 if ( param_node[i_param_node] != null )  {
-                    cloned_object.param_node[i_param_node] = (CNC_PARAMETER_NODE) param_node[i_param_node].clone();
+                    cloned_object.param_node[i_param_node] = param_node[i_param_node].clone();
                 }
             }
         }
         if ( indexNodeArray != null )  {
-            cloned_object.indexNodeArray = (INDEX_NODE[]) indexNodeArray.clone();
+            cloned_object.indexNodeArray = indexNodeArray.clone();
             for ( int i_indexNodeArray = 0; i_indexNodeArray < indexNodeArray.length; i_indexNodeArray++ )  {
                 if ( indexNodeArray[i_indexNodeArray] != null )  {
-                    cloned_object.indexNodeArray[i_indexNodeArray] = (INDEX_NODE) indexNodeArray[i_indexNodeArray].clone();
+                    cloned_object.indexNodeArray[i_indexNodeArray] = indexNodeArray[i_indexNodeArray].clone();
                 }
             }
         }
         if ( index_array != null )  {
-            cloned_object.index_array = (INDEX_NODE_HEAD[]) index_array.clone();
+            cloned_object.index_array = index_array.clone();
             for ( int i_index_array = 0; i_index_array < index_array.length; i_index_array++ )  {
                 if ( index_array[i_index_array] != null )  {
-                    cloned_object.index_array[i_index_array] = (INDEX_NODE_HEAD) index_array[i_index_array].clone();
+                    cloned_object.index_array[i_index_array] = index_array[i_index_array].clone();
                 }
             }
         }

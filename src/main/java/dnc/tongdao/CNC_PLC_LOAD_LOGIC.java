@@ -34,7 +34,7 @@ public class CNC_PLC_LOAD_LOGIC extends CNC_PLC_CMD_MSG implements Cloneable {
         CNC_PLC_LOAD_LOGIC cloned_object;
         cloned_object = (CNC_PLC_LOAD_LOGIC) super.clone();
         if ( logicFile != null )  {
-            cloned_object.logicFile = (byte[]) logicFile.clone();
+            cloned_object.logicFile = logicFile.clone();
         }
         return cloned_object;
     }

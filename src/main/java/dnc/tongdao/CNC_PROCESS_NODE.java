@@ -43,16 +43,16 @@ public class CNC_PROCESS_NODE implements Cloneable {
         CNC_PROCESS_NODE cloned_object;
         cloned_object = (CNC_PROCESS_NODE) super.clone();
         if ( process_name != null )  {
-            cloned_object.process_name = (byte[]) process_name.clone();
+            cloned_object.process_name = process_name.clone();
         }
         if ( start_date != null )  {
-            cloned_object.start_date = (byte[]) start_date.clone();
+            cloned_object.start_date = start_date.clone();
         }
         if ( start_time != null )  {
-            cloned_object.start_time = (byte[]) start_time.clone();
+            cloned_object.start_time = start_time.clone();
         }
         if ( total_time != null )  {
-            cloned_object.total_time = (byte[]) total_time.clone();
+            cloned_object.total_time = total_time.clone();
         }
         return cloned_object;
     }

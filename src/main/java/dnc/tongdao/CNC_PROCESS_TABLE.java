@@ -29,10 +29,10 @@ public class CNC_PROCESS_TABLE implements Cloneable {
         CNC_PROCESS_TABLE cloned_object;
         cloned_object = (CNC_PROCESS_TABLE) super.clone();
         if ( process_node != null )  {
-            cloned_object.process_node = (CNC_PROCESS_NODE[]) process_node.clone();
+            cloned_object.process_node = process_node.clone();
             for ( int i_process_node = 0; i_process_node < process_node.length; i_process_node++ )  {
                 if ( process_node[i_process_node] != null )  {
-                    cloned_object.process_node[i_process_node] = (CNC_PROCESS_NODE) process_node[i_process_node].clone();
+                    cloned_object.process_node[i_process_node] = process_node[i_process_node].clone();
                 }
             }
         }

@@ -22,8 +22,8 @@ super(1208);
 		nml_fc.beginBaseClass("EMC_AUX_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_AUX_CMD_MSG");
-		type = (int) nml_fc.update_with_name("type", type);
-		signal = (int) nml_fc.update_with_name("signal", signal);		
+		type = nml_fc.update_with_name("type", type);
+		signal = nml_fc.update_with_name("signal", signal);		
 		nml_fc.endClass("CNC_SEND_PLC_SIGNAL", "EMC_AUX_CMD_MSG");
 	}
 

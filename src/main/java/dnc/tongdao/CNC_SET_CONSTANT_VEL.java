@@ -23,9 +23,9 @@ super(273);
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		flag = (int) nml_fc.update_with_name("flag", flag);
-		constantAxis = (int) nml_fc.update_with_name("constantAxis", constantAxis);
-		RadiusAxis = (int) nml_fc.update_with_name("RadiusAxis", RadiusAxis);		
+		flag = nml_fc.update_with_name("flag", flag);
+		constantAxis = nml_fc.update_with_name("constantAxis", constantAxis);
+		RadiusAxis = nml_fc.update_with_name("RadiusAxis", RadiusAxis);		
 		nml_fc.endClass("CNC_SET_CONSTANT_VEL", "EMC_TRAJ_CMD_MSG");
 	}
 

@@ -22,8 +22,8 @@ super(259);
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		line_number = (int) nml_fc.update_with_name("line_number", line_number);
-		label = (long) nml_fc.update_with_name("label", label);		
+		line_number = nml_fc.update_with_name("line_number", line_number);
+		label = nml_fc.update_with_name("label", label);		
 		nml_fc.endClass("CNC_SET_LABEL", "EMC_TRAJ_CMD_MSG");
 	}
 

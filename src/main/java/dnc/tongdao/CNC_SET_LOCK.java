@@ -22,7 +22,7 @@ super(23);
 		nml_fc.beginBaseClass("RCS_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("RCS_CMD_MSG");
-		lock_flag = (int) nml_fc.update_with_name("lock_flag", lock_flag);				
+		lock_flag = nml_fc.update_with_name("lock_flag", lock_flag);				
 		nml_fc.endClass("CNC_SET_LOCK", "RCS_CMD_MSG");
 	}
 

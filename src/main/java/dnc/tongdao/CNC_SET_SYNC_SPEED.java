@@ -24,10 +24,10 @@ super(262);
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		flag = (int) nml_fc.update_with_name("flag", flag);
-		numerator = (double) nml_fc.update_with_name("numerator", numerator);
-		denominator = (double) nml_fc.update_with_name("denominator", denominator);
-		angle = (double) nml_fc.update_with_name("angle", angle);		
+		flag = nml_fc.update_with_name("flag", flag);
+		numerator = nml_fc.update_with_name("numerator", numerator);
+		denominator = nml_fc.update_with_name("denominator", denominator);
+		angle = nml_fc.update_with_name("angle", angle);		
 		nml_fc.endClass("CNC_SET_SYNC_SPEED", "EMC_TRAJ_CMD_MSG");
 	}
 

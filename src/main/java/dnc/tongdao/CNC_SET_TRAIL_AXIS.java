@@ -24,10 +24,10 @@ super(269);
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		flag = (int) nml_fc.update_with_name("flag", flag);
-		axis = (int) nml_fc.update_with_name("axis", axis);
-		index = (int) nml_fc.update_with_name("index", index);
-		scale = (double) nml_fc.update_with_name("scale", scale);		
+		flag = nml_fc.update_with_name("flag", flag);
+		axis = nml_fc.update_with_name("axis", axis);
+		index = nml_fc.update_with_name("index", index);
+		scale = nml_fc.update_with_name("scale", scale);		
 		nml_fc.endClass("CNC_SET_TRAIL_AXIS", "EMC_TRAJ_CMD_MSG");
 	}
 

@@ -21,7 +21,7 @@ super(272);
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		line_number = (int) nml_fc.update_with_name("line_number", line_number);		
+		line_number = nml_fc.update_with_name("line_number", line_number);		
 		nml_fc.endClass("CNC_SET_VARIABLE_NAN", "EMC_TRAJ_CMD_MSG");
 	}
 

@@ -21,7 +21,7 @@ super(1318);
 		nml_fc.beginBaseClass("EMC_SPINDLE_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_SPINDLE_CMD_MSG");
-		pos = (double) nml_fc.update_with_name("pos", pos);		
+		pos = nml_fc.update_with_name("pos", pos);		
 		nml_fc.endClass("CNC_SPINDLE_POSITION", "EMC_SPINDLE_CMD_MSG");
 	}
 

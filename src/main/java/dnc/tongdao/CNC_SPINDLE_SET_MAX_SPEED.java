@@ -21,7 +21,7 @@ super(1316);
 		nml_fc.beginBaseClass("EMC_SPINDLE_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_SPINDLE_CMD_MSG");
-		max_rpm = (double) nml_fc.update_with_name("max_rpm", max_rpm);		
+		max_rpm = nml_fc.update_with_name("max_rpm", max_rpm);		
 		nml_fc.endClass("CNC_SPINDLE_SET_MAX_SPEED", "EMC_SPINDLE_CMD_MSG");
 	}
 

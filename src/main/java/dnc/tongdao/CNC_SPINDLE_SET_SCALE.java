@@ -21,7 +21,7 @@ super(1317);
 		nml_fc.beginBaseClass("EMC_SPINDLE_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_SPINDLE_CMD_MSG");
-		scale = (double) nml_fc.update_with_name("scale", scale);		
+		scale = nml_fc.update_with_name("scale", scale);		
 		nml_fc.endClass("CNC_SPINDLE_SET_SCALE", "EMC_SPINDLE_CMD_MSG");
 	}
 

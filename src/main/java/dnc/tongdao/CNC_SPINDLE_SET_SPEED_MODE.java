@@ -21,7 +21,7 @@ super(1319);
 		nml_fc.beginBaseClass("EMC_SPINDLE_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_SPINDLE_CMD_MSG");
-		flag = (int) nml_fc.update_with_name("flag", flag);		
+		flag = nml_fc.update_with_name("flag", flag);		
 		nml_fc.endClass("CNC_SPINDLE_SET_SPEED_MODE", "EMC_SPINDLE_CMD_MSG");
 	}
 

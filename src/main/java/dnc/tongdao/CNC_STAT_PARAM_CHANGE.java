@@ -22,8 +22,8 @@ super(546);
 		nml_fc.beginBaseClass("EMC_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_CMD_MSG");
-		index = (int) nml_fc.update_with_name("index", index);
-		value = (long) nml_fc.update_unsigned_with_name("value", value);		
+		index = nml_fc.update_with_name("index", index);
+		value = nml_fc.update_unsigned_with_name("value", value);		
 		nml_fc.endClass("CNC_STAT_PARAM_CHANGE", "EMC_CMD_MSG");
 	}
 

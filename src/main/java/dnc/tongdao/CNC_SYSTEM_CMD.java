@@ -37,7 +37,7 @@ public class CNC_SYSTEM_CMD extends RCS_CMD_MSG implements java.lang.Cloneable {
     CNC_SYSTEM_CMD cloned_object = (CNC_SYSTEM_CMD) super.clone();
 
     if (string != null) {
-      cloned_object.string = (byte[]) string.clone();
+      cloned_object.string = string.clone();
     }
 
     return cloned_object;

@@ -40,7 +40,7 @@ public class CNC_TASK_BREAKPOINT_START extends EMC_CMD_MSG implements java.lang.
     CNC_TASK_BREAKPOINT_START cloned_object = (CNC_TASK_BREAKPOINT_START) super.clone();
 
     if (file != null) {
-      cloned_object.file = (byte[]) file.clone();
+      cloned_object.file = file.clone();
     }
 
     return cloned_object;

@@ -44,7 +44,7 @@ public class CNC_TASK_SET_START_LINE extends EMC_CMD_MSG implements java.lang.Cl
     CNC_TASK_SET_START_LINE cloned_object = (CNC_TASK_SET_START_LINE) super.clone();
 
     if (keywords != null) {
-      cloned_object.keywords = (byte[]) keywords.clone();
+      cloned_object.keywords = keywords.clone();
     }
 
     return cloned_object;

@@ -47,15 +47,15 @@ public class CNC_TASK_SYSTEM_SMBMOUNT extends EMC_CMD_MSG implements Cloneable {
 				.clone();
 
 		if (ip != null) {
-			cloned_object.ip = (byte[]) ip.clone();
+			cloned_object.ip = ip.clone();
 		}
 
 		if (username != null) {
-			cloned_object.username = (byte[]) username.clone();
+			cloned_object.username = username.clone();
 		}
 
 		if (password != null) {
-			cloned_object.password = (byte[]) password.clone();
+			cloned_object.password = password.clone();
 		}
 
 		return cloned_object;

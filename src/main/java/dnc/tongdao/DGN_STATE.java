@@ -28,11 +28,11 @@ public class DGN_STATE
   {
     DGN_STATE cloned_object = (DGN_STATE)super.clone();
     if (dgn != null)
-      cloned_object.dgn = ((int[])dgn.clone());
+      cloned_object.dgn = dgn.clone();
     if (PLC_dgn != null)
-      cloned_object.PLC_dgn = ((byte[])PLC_dgn.clone());
+      cloned_object.PLC_dgn = PLC_dgn.clone();
     if (DATA_dgn != null)
-      cloned_object.DATA_dgn = ((double[])DATA_dgn.clone());
+      cloned_object.DATA_dgn = DATA_dgn.clone();
     return cloned_object;
   }
 }

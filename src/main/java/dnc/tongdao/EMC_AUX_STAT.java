@@ -70,13 +70,13 @@ public class EMC_AUX_STAT
   {
     EMC_AUX_STAT cloned_object = (EMC_AUX_STAT)super.clone();
     if (dout != null)
-      cloned_object.dout = ((byte[])dout.clone());
+      cloned_object.dout = dout.clone();
     if (din != null)
-      cloned_object.din = ((byte[])din.clone());
+      cloned_object.din = din.clone();
     if (aout != null)
-      cloned_object.aout = ((double[])aout.clone());
+      cloned_object.aout = aout.clone();
     if (ain != null)
-      cloned_object.ain = ((double[])ain.clone());
+      cloned_object.ain = ain.clone();
     return cloned_object;
   }
 }

@@ -15,20 +15,20 @@ public class EMC_IO_STAT extends EMC_IO_STAT_MSG implements Cloneable {
     super(1699);
     logic_file_name = new byte[256];
     for ( int i_logic_file_name = 0; i_logic_file_name < 256; ++i_logic_file_name)
-      logic_file_name[i_logic_file_name] = (byte)0;
+      logic_file_name[i_logic_file_name] = 0;
     alarm_PLC = new byte[25];
     for ( int i_alarm_PLC = 0; i_alarm_PLC < 25; ++i_alarm_PLC)
-      alarm_PLC[i_alarm_PLC] = (byte)0;
+      alarm_PLC[i_alarm_PLC] = 0;
   }
 
   protected EMC_IO_STAT(int _type) {
     super(_type);
     logic_file_name = new byte[256];
     for ( int i_logic_file_name = 0; i_logic_file_name < 256; ++i_logic_file_name)
-      logic_file_name[i_logic_file_name] = (byte)0;
+      logic_file_name[i_logic_file_name] = 0;
     alarm_PLC = new byte[25];
     for ( int i_alarm_PLC = 0; i_alarm_PLC < 25; ++i_alarm_PLC)
-      alarm_PLC[i_alarm_PLC] = (byte)0;
+      alarm_PLC[i_alarm_PLC] = 0;
   }
 
   public void update(NMLFormatConverter nml_fc) {
@@ -50,10 +50,10 @@ public class EMC_IO_STAT extends EMC_IO_STAT_MSG implements Cloneable {
   public EMC_IO_STAT clone() throws CloneNotSupportedException {
     EMC_IO_STAT cloned_object = (EMC_IO_STAT)super.clone();
     if (logic_file_name != null) {
-      cloned_object.logic_file_name = (byte[])logic_file_name.clone();
+      cloned_object.logic_file_name = logic_file_name.clone();
     }
     if (alarm_PLC != null) {
-      cloned_object.alarm_PLC = (byte[])alarm_PLC.clone();
+      cloned_object.alarm_PLC = alarm_PLC.clone();
     }
     return cloned_object;
   }

@@ -18,14 +18,14 @@ public class EMC_LOG_OPEN extends EMC_CMD_MSG implements Cloneable {
     super(1904);
     file = new byte[256];
     for ( int i_file = 0; i_file < 256; ++i_file)
-      file[i_file] = (byte)0;
+      file[i_file] = 0;
   }
 
   protected EMC_LOG_OPEN(int _type) {
     super(_type);
     file = new byte[256];
     for ( int i_file = 0; i_file < 256; ++i_file)
-      file[i_file] = (byte)0;
+      file[i_file] = 0;
   }
 
   public void update(NMLFormatConverter nml_fc) {
@@ -50,7 +50,7 @@ public class EMC_LOG_OPEN extends EMC_CMD_MSG implements Cloneable {
   public EMC_LOG_OPEN clone() throws CloneNotSupportedException {
     EMC_LOG_OPEN cloned_object = (EMC_LOG_OPEN)super.clone();
     if (file != null) {
-      cloned_object.file = (byte[])file.clone();
+      cloned_object.file = file.clone();
     }
     return cloned_object;
   }

@@ -44,10 +44,10 @@ public class EMC_RTCP_LINEAR_MOVE	extends EMC_TRAJ_CMD_MSG   implements Cloneabl
 			cloned_object.end = end.clone();
 		}
 		if(center != null) {
-			cloned_object.center = (PmCartesian)center.clone();
+			cloned_object.center = center.clone();
 		}
 		if(normal != null) {
-			cloned_object.normal = (PmCartesian)normal.clone();
+			cloned_object.normal = normal.clone();
 		}
 		return cloned_object;
 	}

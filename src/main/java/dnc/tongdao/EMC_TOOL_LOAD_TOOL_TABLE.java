@@ -39,7 +39,7 @@ public class EMC_TOOL_LOAD_TOOL_TABLE extends EMC_TOOL_CMD_MSG
       {
       final EMC_TOOL_LOAD_TOOL_TABLE cloned_object = (EMC_TOOL_LOAD_TOOL_TABLE) super.clone();
       if( this.file != null )
-         cloned_object.file = (byte[]) (this.file.clone());
+         cloned_object.file = this.file.clone();
       return (cloned_object);
       }
    }

@@ -72,11 +72,11 @@ public class EMC_TRAJ_CIRCULAR_MOVE extends EMC_TRAJ_CMD_MSG
       {
       final EMC_TRAJ_CIRCULAR_MOVE cloned_object = (EMC_TRAJ_CIRCULAR_MOVE) super.clone();
       if( this.end != null )
-         cloned_object.end = (EmcPose) (this.end.clone());
+         cloned_object.end = this.end.clone();
       if( this.center != null )
-         cloned_object.center = (PM_CARTESIAN) (this.center.clone());
+         cloned_object.center = this.center.clone();
       if( this.normal != null )
-         cloned_object.normal = (PM_CARTESIAN) (this.normal.clone());
+         cloned_object.normal = this.normal.clone();
       return (cloned_object);
       }
    }

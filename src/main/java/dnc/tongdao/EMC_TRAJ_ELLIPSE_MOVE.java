@@ -21,10 +21,10 @@ public class EMC_TRAJ_ELLIPSE_MOVE extends EMC_TRAJ_CMD_MSG implements Cloneable
 		nml_fc.beginClassVar("end");
 		end.update(nml_fc);
 		nml_fc.endClassVar("end");
-		pitch= (double) nml_fc.update_with_name("pitch", pitch);
-		offset= (double) nml_fc.update_with_name("offset", offset);
-		maxLimit= (double) nml_fc.update_with_name("maxLimit", maxLimit);
-		minLimit= (double) nml_fc.update_with_name("minLimit", minLimit);
+		pitch= nml_fc.update_with_name("pitch", pitch);
+		offset= nml_fc.update_with_name("offset", offset);
+		maxLimit= nml_fc.update_with_name("maxLimit", maxLimit);
+		minLimit= nml_fc.update_with_name("minLimit", minLimit);
 		nml_fc.endClass("EMC_TRAJ_ELLIPSE_MOVE", "EMC_TRAJ_CMD_MSG");
 	}
 

@@ -27,12 +27,12 @@ public class EMC_TRAJ_LINEAR_G13_MOVE  extends EMC_TRAJ_CMD_MSG implements Clone
 		nml_fc.beginClassVar("end_flag");
 		end_flag.update(nml_fc);
 		nml_fc.endClassVar("end_flag");
-		vel= (double) nml_fc.update_with_name("vel", vel);
-		bTraverse= (int) nml_fc.update_with_name("bTraverse", bTraverse);
+		vel= nml_fc.update_with_name("vel", vel);
+		bTraverse= nml_fc.update_with_name("bTraverse", bTraverse);
 		nml_fc.beginClassVar("blend_param");
 		blend_param.update(nml_fc);
 		nml_fc.endClassVar("blend_param");
-		wait_flag= (int) nml_fc.update_with_name("wait_flag", wait_flag);
+		wait_flag= nml_fc.update_with_name("wait_flag", wait_flag);
 		nml_fc.endClass("EMC_TRAJ_LINEAR_G13_MOVE", "EMC_TRAJ_CMD_MSG");
 	}
 

@@ -21,12 +21,12 @@ public class EMC_TRAJ_LINEAR_MOVE extends EMC_TRAJ_CMD_MSG implements Cloneable
 		nml_fc.beginClassVar("end");
 		end.update(nml_fc);
 		nml_fc.endClassVar("end");
-		vel= (double) nml_fc.update_with_name("vel", vel);
-		bTraverse= (int) nml_fc.update_with_name("bTraverse", bTraverse);
+		vel= nml_fc.update_with_name("vel", vel);
+		bTraverse= nml_fc.update_with_name("bTraverse", bTraverse);
 		nml_fc.beginClassVar("blend_param");
 		blend_param.update(nml_fc);
 		nml_fc.endClassVar("blend_param");
-		wait_flag= (int) nml_fc.update_with_name("wait_flag", wait_flag);
+		wait_flag= nml_fc.update_with_name("wait_flag", wait_flag);
 		nml_fc.endClass("EMC_TRAJ_LINEAR_MOVE", "EMC_TRAJ_CMD_MSG");
 	}
 

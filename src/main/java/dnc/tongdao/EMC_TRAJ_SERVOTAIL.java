@@ -21,7 +21,7 @@ public class EMC_TRAJ_SERVOTAIL extends EMC_TRAJ_CMD_MSG implements Cloneable{
 		nml_fc.beginClassVar("pos");
 		pos.update(nml_fc);
 		nml_fc.endClassVar("pos");
-		mode = (int) nml_fc.update_with_name("mode", mode);
+		mode = nml_fc.update_with_name("mode", mode);
 		nml_fc.endClass("EMC_TRAJ_SERVOTAIL", "EMC_TRAJ_CMD_MSG");
 	}
 

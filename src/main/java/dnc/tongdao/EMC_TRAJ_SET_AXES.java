@@ -18,7 +18,7 @@ public class EMC_TRAJ_SET_AXES extends EMC_TRAJ_CMD_MSG implements Cloneable
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		axes= (int) nml_fc.update_with_name("axes", axes);
+		axes= nml_fc.update_with_name("axes", axes);
 		nml_fc.endClass("EMC_TRAJ_SET_AXES", "EMC_TRAJ_CMD_MSG");
 	}
 

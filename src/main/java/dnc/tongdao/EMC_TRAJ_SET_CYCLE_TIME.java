@@ -18,7 +18,7 @@ public class EMC_TRAJ_SET_CYCLE_TIME extends EMC_TRAJ_CMD_MSG implements Cloneab
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		cycleTime= (double) nml_fc.update_with_name("cycleTime", cycleTime);
+		cycleTime= nml_fc.update_with_name("cycleTime", cycleTime);
 		nml_fc.endClass("EMC_TRAJ_SET_CYCLE_TIME", "EMC_TRAJ_CMD_MSG");
 	}
 

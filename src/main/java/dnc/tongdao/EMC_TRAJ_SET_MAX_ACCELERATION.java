@@ -18,7 +18,7 @@ public class EMC_TRAJ_SET_MAX_ACCELERATION extends EMC_TRAJ_CMD_MSG implements C
 		nml_fc.beginBaseClass("EMC_TRAJ_CMD_MSG");
 		super.update(nml_fc);
 		nml_fc.endBaseClass("EMC_TRAJ_CMD_MSG");
-		acceleration= (double) nml_fc.update_with_name("acceleration", acceleration);
+		acceleration= nml_fc.update_with_name("acceleration", acceleration);
 		nml_fc.endClass("EMC_TRAJ_SET_MAX_ACCELERATION", "EMC_TRAJ_CMD_MSG");
 	}
 

@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_MODE extends EMC_TRAJ_CMD_MSG implements Cloneable
 
     public EMC_TRAJ_SET_MODE() {
         super( 204 );
-        mode = (int) 0;
+        mode = 0;
     }
     protected EMC_TRAJ_SET_MODE(int _type) {
         super(_type);
-        mode = (int) 0;
+        mode = 0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

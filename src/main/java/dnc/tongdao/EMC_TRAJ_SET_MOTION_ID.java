@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_MOTION_ID extends EMC_TRAJ_CMD_MSG implements Cloneabl
 
     public EMC_TRAJ_SET_MOTION_ID() {
         super( 210 );
-        id = (int) 0;
+        id = 0;
     }
     protected EMC_TRAJ_SET_MOTION_ID(int _type) {
         super(_type);
-        id = (int) 0;
+        id = 0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

@@ -10,12 +10,12 @@ public class EMC_TRAJ_SET_OFFSET extends EMC_TRAJ_CMD_MSG implements Cloneable
     public EMC_TRAJ_SET_OFFSET() {
         super( 223 );
         offset = new EmcPose();
-        index = (int) 0;
+        index = 0;
     }
     protected EMC_TRAJ_SET_OFFSET(int _type) {
         super(_type);
         offset = new EmcPose();
-        index = (int) 0;
+        index = 0;
 
     }
 

@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_PROBE_INDEX extends EMC_TRAJ_CMD_MSG implements Clonea
 
     public EMC_TRAJ_SET_PROBE_INDEX() {
         super( 226 );
-        index = (int) 0;
+        index = 0;
     }
     protected EMC_TRAJ_SET_PROBE_INDEX(int _type) {
         super(_type);
-        index = (int) 0;
+        index = 0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_PROBE_POLARITY extends EMC_TRAJ_CMD_MSG implements Clo
 
     public EMC_TRAJ_SET_PROBE_POLARITY() {
         super( 227 );
-        polarity = (int) 0;
+        polarity = 0;
     }
     protected EMC_TRAJ_SET_PROBE_POLARITY(int _type) {
         super(_type);
-        polarity = (int) 0;
+        polarity = 0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

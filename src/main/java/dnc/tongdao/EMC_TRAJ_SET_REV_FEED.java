@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_REV_FEED extends EMC_TRAJ_CMD_MSG implements Cloneable
 
     public EMC_TRAJ_SET_REV_FEED() {
         super( 237 );
-        pitch = (double) 0.0;
+        pitch = 0.0;
     }
     protected EMC_TRAJ_SET_REV_FEED(int _type) {
         super(_type);
-        pitch = (double) 0.0;
+        pitch = 0.0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_SCALE extends EMC_TRAJ_CMD_MSG implements Cloneable
 
     public EMC_TRAJ_SET_SCALE() {
         super( 209 );
-        scale = (double) 0.0;
+        scale = 0.0;
     }
     protected EMC_TRAJ_SET_SCALE(int _type) {
         super(_type);
-        scale = (double) 0.0;
+        scale = 0.0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_TELEOP_ENABLE extends EMC_TRAJ_CMD_MSG implements Clon
 
     public EMC_TRAJ_SET_TELEOP_ENABLE() {
         super( 230 );
-        enable = (int) 0;
+        enable = 0;
     }
     protected EMC_TRAJ_SET_TELEOP_ENABLE(int _type) {
         super(_type);
-        enable = (int) 0;
+        enable = 0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_TERM_COND extends EMC_TRAJ_CMD_MSG implements Cloneabl
 
     public EMC_TRAJ_SET_TERM_COND() {
         super( 222 );
-        cond = (int) 0;
+        cond = 0;
     }
     protected EMC_TRAJ_SET_TERM_COND(int _type) {
         super(_type);
-        cond = (int) 0;
+        cond = 0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

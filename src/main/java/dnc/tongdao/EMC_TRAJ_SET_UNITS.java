@@ -10,13 +10,13 @@ public class EMC_TRAJ_SET_UNITS extends EMC_TRAJ_CMD_MSG implements Cloneable
 
     public EMC_TRAJ_SET_UNITS() {
         super( 202 );
-        linearUnits = (double) 0.0;
-        angularUnits = (double) 0.0;
+        linearUnits = 0.0;
+        angularUnits = 0.0;
     }
     protected EMC_TRAJ_SET_UNITS(int _type) {
         super(_type);
-        linearUnits = (double) 0.0;
-        angularUnits = (double) 0.0;
+        linearUnits = 0.0;
+        angularUnits = 0.0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

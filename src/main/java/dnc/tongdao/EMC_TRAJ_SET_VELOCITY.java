@@ -9,11 +9,11 @@ public class EMC_TRAJ_SET_VELOCITY extends EMC_TRAJ_CMD_MSG implements Cloneable
 
     public EMC_TRAJ_SET_VELOCITY() {
         super( 205 );
-        velocity = (double) 0.0;
+        velocity = 0.0;
     }
     protected EMC_TRAJ_SET_VELOCITY(int _type) {
         super(_type);
-        velocity = (double) 0.0;
+        velocity = 0.0;
     }
 
     public void update( NMLFormatConverter nml_fc ) {

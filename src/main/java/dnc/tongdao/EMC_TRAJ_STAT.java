@@ -205,12 +205,12 @@ public class EMC_TRAJ_STAT extends EMC_TRAJ_STAT_MSG implements Cloneable  {
         axisMode = nml_fc.update_with_name("axisMode", axisMode);
         dryRunFlag = nml_fc.update_with_name("dryRunFlag", dryRunFlag);
         machine_mode = nml_fc.update_with_name("machine_mode", machine_mode);
-        profMode = (byte)nml_fc.update_unsigned_with_name("profMode", profMode);
-        holdFlag = (byte)nml_fc.update_unsigned_with_name("holdFlag", holdFlag);
-        cncPausedFlag = (byte)nml_fc.update_unsigned_with_name("cncPausedFlag", cncPausedFlag);
-        profFlag = (byte)nml_fc.update_unsigned_with_name("profFlag", profFlag);
-        jogValueFlag = (byte)nml_fc.update_unsigned_with_name("jogValueFlag", jogValueFlag);
-        axisFocusFlag = (byte)nml_fc.update_unsigned_with_name("axisFocusFlag", axisFocusFlag);
+        profMode = nml_fc.update_unsigned_with_name("profMode", profMode);
+        holdFlag = nml_fc.update_unsigned_with_name("holdFlag", holdFlag);
+        cncPausedFlag = nml_fc.update_unsigned_with_name("cncPausedFlag", cncPausedFlag);
+        profFlag = nml_fc.update_unsigned_with_name("profFlag", profFlag);
+        jogValueFlag = nml_fc.update_unsigned_with_name("jogValueFlag", jogValueFlag);
+        axisFocusFlag = nml_fc.update_unsigned_with_name("axisFocusFlag", axisFocusFlag);
         tool_index = nml_fc.update_with_name("tool_index", tool_index);
         inpos = nml_fc.update_with_name("inpos", inpos);
         queue = nml_fc.update_with_name("queue", queue);
@@ -234,7 +234,7 @@ public class EMC_TRAJ_STAT extends EMC_TRAJ_STAT_MSG implements Cloneable  {
         nml_fc.beginClassVar("rtcpPose");
         rtcpPose.update(nml_fc);
         nml_fc.endClassVar("rtcpPose");
-        rtcp_flag = (byte)nml_fc.update_with_name("rtcp_flag", rtcp_flag); 
+        rtcp_flag = nml_fc.update_with_name("rtcp_flag", rtcp_flag); 
         nml_fc.beginClassVar("rtcpConverPos");
         rtcpConverPos.update(nml_fc);
         nml_fc.endClassVar("rtcpConverPos");       
@@ -289,7 +289,7 @@ public class EMC_TRAJ_STAT extends EMC_TRAJ_STAT_MSG implements Cloneable  {
         
         nml_fc.update_with_name("jog_increment",jog_increment, 10);              
         
-        plc_16 = (short)nml_fc.update_unsigned_with_name("plc_16", plc_16);
+        plc_16 = nml_fc.update_unsigned_with_name("plc_16", plc_16);
         
         all_homed = nml_fc.update_with_name("all_homed", all_homed);
         nml_fc.beginClassVar("curMB");
@@ -299,7 +299,7 @@ public class EMC_TRAJ_STAT extends EMC_TRAJ_STAT_MSG implements Cloneable  {
         cefa = nml_fc.update_with_name("cefa", cefa);
         comu = nml_fc.update_with_name("comu", comu);
         dlk_request = nml_fc.update_with_name("dlk_request", dlk_request);
-        panelPLCState = (byte)nml_fc.update_with_name("panelPLCState", panelPLCState);
+        panelPLCState = nml_fc.update_with_name("panelPLCState", panelPLCState);
         vedio = nml_fc.update_with_name("vedio", vedio);
         zoom_min = nml_fc.update_with_name("zoom_min", zoom_min);
         zoom_max = nml_fc.update_with_name("zoom_max", zoom_max);
@@ -311,7 +311,7 @@ public class EMC_TRAJ_STAT extends EMC_TRAJ_STAT_MSG implements Cloneable  {
         
         plc_paused = nml_fc.update_with_name("plc_paused", plc_paused);
         
-        alarm_flag = (short)nml_fc.update_with_name("alarm_flag", alarm_flag);
+        alarm_flag = nml_fc.update_with_name("alarm_flag", alarm_flag);
         
         spinTorq = nml_fc.update_with_name("spinTorq", spinTorq);
         
@@ -343,7 +343,7 @@ public class EMC_TRAJ_STAT extends EMC_TRAJ_STAT_MSG implements Cloneable  {
         if (this.rtcpConverPos!=null) cloned_object.rtcpConverPos = this.rtcpConverPos.clone();
         if (this.probedPosition!=null) cloned_object.probedPosition = this.probedPosition.clone();
         if (this.distance_to_go!=null) cloned_object.distance_to_go = this.distance_to_go.clone();
-        if (this.jog_increment!=null) cloned_object.jog_increment = (double[])this.jog_increment.clone();
+        if (this.jog_increment!=null) cloned_object.jog_increment = this.jog_increment.clone();
         if (this.curMB!=null) cloned_object.curMB = this.curMB.clone();
         if (this.pos_array_for_graph!=null) cloned_object.pos_array_for_graph = this.pos_array_for_graph.clone();
         if (this.DGNstate!=null) cloned_object.DGNstate = this.DGNstate.clone();

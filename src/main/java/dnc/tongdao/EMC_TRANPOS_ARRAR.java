@@ -163,154 +163,154 @@ public class EMC_TRANPOS_ARRAR implements Cloneable {
 	    // A null slot is skipped, so it stays null in the copy, just as the field-by-field copy
 	    // already left it.
 	    if( tran0 != null ) {
-	        cloned_object.tran0 = (PmCartesian)tran0.clone();
+	        cloned_object.tran0 = tran0.clone();
 	    }
 	    if( tran1 != null ) {
-	        cloned_object.tran1 = (PmCartesian)tran1.clone();
+	        cloned_object.tran1 = tran1.clone();
 	    }
 	    if( tran2 != null ) {
-	        cloned_object.tran2 = (PmCartesian)tran2.clone();
+	        cloned_object.tran2 = tran2.clone();
 	    }
 	    if( tran3 != null ) {
-	        cloned_object.tran3 = (PmCartesian)tran3.clone();
+	        cloned_object.tran3 = tran3.clone();
 	    }
 	    if( tran4 != null ) {
-	        cloned_object.tran4 = (PmCartesian)tran4.clone();
+	        cloned_object.tran4 = tran4.clone();
 	    }
 	    if( tran5 != null ) {
-	        cloned_object.tran5 = (PmCartesian)tran5.clone();
+	        cloned_object.tran5 = tran5.clone();
 	    }
 	    if( tran6 != null ) {
-	        cloned_object.tran6 = (PmCartesian)tran6.clone();
+	        cloned_object.tran6 = tran6.clone();
 	    }
 	    if( tran7 != null ) {
-	        cloned_object.tran7 = (PmCartesian)tran7.clone();
+	        cloned_object.tran7 = tran7.clone();
 	    }
 	    if( tran8 != null ) {
-	        cloned_object.tran8 = (PmCartesian)tran8.clone();
+	        cloned_object.tran8 = tran8.clone();
 	    }
 	    if( tran9 != null ) {
-	        cloned_object.tran9 = (PmCartesian)tran9.clone();
+	        cloned_object.tran9 = tran9.clone();
 	    }
 	    if( tran10 != null ) {
-	        cloned_object.tran10 = (PmCartesian)tran10.clone();
+	        cloned_object.tran10 = tran10.clone();
 	    }
 	    if( tran11 != null ) {
-	        cloned_object.tran11 = (PmCartesian)tran11.clone();
+	        cloned_object.tran11 = tran11.clone();
 	    }
 	    if( tran12 != null ) {
-	        cloned_object.tran12 = (PmCartesian)tran12.clone();
+	        cloned_object.tran12 = tran12.clone();
 	    }
 	    if( tran13 != null ) {
-	        cloned_object.tran13 = (PmCartesian)tran13.clone();
+	        cloned_object.tran13 = tran13.clone();
 	    }
 	    if( tran14 != null ) {
-	        cloned_object.tran14 = (PmCartesian)tran14.clone();
+	        cloned_object.tran14 = tran14.clone();
 	    }
 	    if( tran15 != null ) {
-	        cloned_object.tran15 = (PmCartesian)tran15.clone();
+	        cloned_object.tran15 = tran15.clone();
 	    }
 	    if( tran16 != null ) {
-	        cloned_object.tran16 = (PmCartesian)tran16.clone();
+	        cloned_object.tran16 = tran16.clone();
 	    }
 	    if( tran17 != null ) {
-	        cloned_object.tran17 = (PmCartesian)tran17.clone();
+	        cloned_object.tran17 = tran17.clone();
 	    }
 	    if( tran18 != null ) {
-	        cloned_object.tran18 = (PmCartesian)tran18.clone();
+	        cloned_object.tran18 = tran18.clone();
 	    }
 	    if( tran19 != null ) {
-	        cloned_object.tran19 = (PmCartesian)tran19.clone();
+	        cloned_object.tran19 = tran19.clone();
 	    }
 	    if( tran20 != null ) {
-	        cloned_object.tran20 = (PmCartesian)tran20.clone();
+	        cloned_object.tran20 = tran20.clone();
 	    }
 	    if( tran21 != null ) {
-	        cloned_object.tran21 = (PmCartesian)tran21.clone();
+	        cloned_object.tran21 = tran21.clone();
 	    }
 	    if( tran22 != null ) {
-	        cloned_object.tran22 = (PmCartesian)tran22.clone();
+	        cloned_object.tran22 = tran22.clone();
 	    }
 	    if( tran23 != null ) {
-	        cloned_object.tran23 = (PmCartesian)tran23.clone();
+	        cloned_object.tran23 = tran23.clone();
 	    }
 	    if( tran24 != null ) {
-	        cloned_object.tran24 = (PmCartesian)tran24.clone();
+	        cloned_object.tran24 = tran24.clone();
 	    }
 	    if( tran25 != null ) {
-	        cloned_object.tran25 = (PmCartesian)tran25.clone();
+	        cloned_object.tran25 = tran25.clone();
 	    }
 	    if( tran26 != null ) {
-	        cloned_object.tran26 = (PmCartesian)tran26.clone();
+	        cloned_object.tran26 = tran26.clone();
 	    }
 	    if( tran27 != null ) {
-	        cloned_object.tran27 = (PmCartesian)tran27.clone();
+	        cloned_object.tran27 = tran27.clone();
 	    }
 	    if( tran28 != null ) {
-	        cloned_object.tran28 = (PmCartesian)tran28.clone();
+	        cloned_object.tran28 = tran28.clone();
 	    }
 	    if( tran29 != null ) {
-	        cloned_object.tran29 = (PmCartesian)tran29.clone();
+	        cloned_object.tran29 = tran29.clone();
 	    }
 	    if( tran30 != null ) {
-	        cloned_object.tran30 = (PmCartesian)tran30.clone();
+	        cloned_object.tran30 = tran30.clone();
 	    }
 	    if( tran31 != null ) {
-	        cloned_object.tran31 = (PmCartesian)tran31.clone();
+	        cloned_object.tran31 = tran31.clone();
 	    }
 	    if( tran32 != null ) {
-	        cloned_object.tran32 = (PmCartesian)tran32.clone();
+	        cloned_object.tran32 = tran32.clone();
 	    }
 	    if( tran33 != null ) {
-	        cloned_object.tran33 = (PmCartesian)tran33.clone();
+	        cloned_object.tran33 = tran33.clone();
 	    }
 	    if( tran34 != null ) {
-	        cloned_object.tran34 = (PmCartesian)tran34.clone();
+	        cloned_object.tran34 = tran34.clone();
 	    }
 	    if( tran35 != null ) {
-	        cloned_object.tran35 = (PmCartesian)tran35.clone();
+	        cloned_object.tran35 = tran35.clone();
 	    }
 	    if( tran36 != null ) {
-	        cloned_object.tran36 = (PmCartesian)tran36.clone();
+	        cloned_object.tran36 = tran36.clone();
 	    }
 	    if( tran37 != null ) {
-	        cloned_object.tran37 = (PmCartesian)tran37.clone();
+	        cloned_object.tran37 = tran37.clone();
 	    }
 	    if( tran38 != null ) {
-	        cloned_object.tran38 = (PmCartesian)tran38.clone();
+	        cloned_object.tran38 = tran38.clone();
 	    }
 	    if( tran39 != null ) {
-	        cloned_object.tran39 = (PmCartesian)tran39.clone();
+	        cloned_object.tran39 = tran39.clone();
 	    }
 	    if( tran40 != null ) {
-	        cloned_object.tran40 = (PmCartesian)tran40.clone();
+	        cloned_object.tran40 = tran40.clone();
 	    }
 	    if( tran41 != null ) {
-	        cloned_object.tran41 = (PmCartesian)tran41.clone();
+	        cloned_object.tran41 = tran41.clone();
 	    }
 	    if( tran42 != null ) {
-	        cloned_object.tran42 = (PmCartesian)tran42.clone();
+	        cloned_object.tran42 = tran42.clone();
 	    }
 	    if( tran43 != null ) {
-	        cloned_object.tran43 = (PmCartesian)tran43.clone();
+	        cloned_object.tran43 = tran43.clone();
 	    }
 	    if( tran44 != null ) {
-	        cloned_object.tran44 = (PmCartesian)tran44.clone();
+	        cloned_object.tran44 = tran44.clone();
 	    }
 	    if( tran45 != null ) {
-	        cloned_object.tran45 = (PmCartesian)tran45.clone();
+	        cloned_object.tran45 = tran45.clone();
 	    }
 	    if( tran46 != null ) {
-	        cloned_object.tran46 = (PmCartesian)tran46.clone();
+	        cloned_object.tran46 = tran46.clone();
 	    }
 	    if( tran47 != null ) {
-	        cloned_object.tran47 = (PmCartesian)tran47.clone();
+	        cloned_object.tran47 = tran47.clone();
 	    }
 	    if( tran48 != null ) {
-	        cloned_object.tran48 = (PmCartesian)tran48.clone();
+	        cloned_object.tran48 = tran48.clone();
 	    }
 	    if( tran49 != null ) {
-	        cloned_object.tran49 = (PmCartesian)tran49.clone();
+	        cloned_object.tran49 = tran49.clone();
 	    }
 	    // Every non-null point in the returned object comes from its own clone call, and rear is a
 	    // copied int.

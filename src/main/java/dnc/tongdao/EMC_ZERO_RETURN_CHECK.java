@@ -42,13 +42,13 @@ public class EMC_ZERO_RETURN_CHECK extends EMC_TRAJ_CMD_MSG implements Cloneable
 	public EMC_ZERO_RETURN_CHECK clone() throws CloneNotSupportedException {
 	    EMC_ZERO_RETURN_CHECK cloned_object = (EMC_ZERO_RETURN_CHECK)super.clone();
 	    if( end != null ) {
-	        cloned_object.end = (EmcPose)end.clone();
+	        cloned_object.end = end.clone();
 	    }
 	    if( flag != null ) {
-	        cloned_object.flag = (EmcPose)flag.clone();
+	        cloned_object.flag = flag.clone();
 	    }
 	    if( blend_param != null ) {
-	        cloned_object.blend_param = (EmcPose)blend_param.clone();
+	        cloned_object.blend_param = blend_param.clone();
 	    }
 	    return cloned_object;
 	}

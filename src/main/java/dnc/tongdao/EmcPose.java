@@ -48,7 +48,7 @@ public class EmcPose implements Cloneable {
     public EmcPose clone() throws CloneNotSupportedException {
         EmcPose cloned_object = (EmcPose)super.clone();
         if( tran != null ) {
-            cloned_object.tran = (PmCartesian)tran.clone();
+            cloned_object.tran = tran.clone();
         }
         return cloned_object;
     }

@@ -59,10 +59,10 @@ public class motion_block implements Cloneable {
         	 cloned_object.end = this.end.clone();
          }
          if (this.center != null) {
-             cloned_object.center = (PmCartesian)this.center.clone();
+             cloned_object.center = this.center.clone();
          } 
          if (this.normal != null) {
-             cloned_object.normal = (PmCartesian)this.normal.clone();
+             cloned_object.normal = this.normal.clone();
          }
     	 return cloned_object;
      }
