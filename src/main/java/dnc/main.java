@@ -396,20 +396,19 @@ public class main {
 	public int connectToNC(String IP) {
 		String NML_File = "GJMill.nml";
 		String absolutePath = "/sdcard/nmlfile/" + NML_File;
-		String filepath = absolutePath;
-		File file = new File(filepath);
+		File file = new File(absolutePath);
 		if (!file.exists()) {
 			System.out.println("lcl----" + NML_File + " no exist." + "absolutePath=" + absolutePath);
 		} else {
 			System.out.println("lcl----" + NML_File + " exist!"
-					+ filepath);
+					+ absolutePath);
 		}
 		loadErrorIniFile();
 		try {
 			status_nml = new NMLConnection(new emc_MsgDict(), "emcStatus",
-					"xemc", filepath, IP);
+					"xemc", absolutePath, IP);
 			error_nml = new NMLConnection(new emc_MsgDict(), "emcError",
-					"xemc", filepath, IP);
+					"xemc", absolutePath, IP);
 		} catch (NMLException e) {
 			e.printStackTrace();
 			return -1;
@@ -478,11 +477,9 @@ public class main {
 		String inistring=null;
 		int j = 0;
 		int i = 0;
-		int int_val = 0;
-		inifile iniFile = null;
-		iniFile = new inifile();
+		inifile iniFile = new inifile();
 		// 1.打开minifile
-		if (-1 == (int_val = iniFile.open(ALARM_INI_PATH))) {
+		if (-1 == iniFile.open(ALARM_INI_PATH)) {
 			return -1;
 		}
 		// 2.查找索引
@@ -565,11 +562,9 @@ public class main {
 		String strIndex=null;
 		String inistring=null;
 		int i = 0;
-		int int_val = 0;
-		inifile iniFile = null;
-		iniFile = new inifile();
+		inifile iniFile = new inifile();
 		// 1.打开minifile
-		if (-1 == (int_val = iniFile.open(LOGIC_MSG_PATH))) {
+		if (-1 == iniFile.open(LOGIC_MSG_PATH)) {
 			return -1;
 		}
 		// 2.查找索引
@@ -628,8 +623,7 @@ public class main {
 							+ error_msg.axis);
 					System.out.println("lcl----updateError ok! error_level="
 							+ error_msg.error_level);
-					String sRet = "";
-					sRet = String.valueOf(error_msg.file_name);
+					String sRet = String.valueOf(error_msg.file_name);
 					System.out.println("lcl----updateError ok! file_name="
 							+ sRet);
 					readErrorMsg(error_msg.id, error_msg.axis);
@@ -1840,20 +1834,16 @@ public class main {
 	}
 	
 	public void readErrorMsg(int errorID, int axisNUM) {
-		String errorStr = null;
 		if ((OPERATION_BEGIN_ADDRESS <= errorID)
 				&& (errorID < OPERATION_BEGIN_ADDRESS
 						+ MAX_OPERATOR_ERROR_NUM)) {
-			errorStr = operatorMsg[errorID - OPERATION_BEGIN_ADDRESS];
-			error_string = errorStr;
+			error_string = operatorMsg[errorID - OPERATION_BEGIN_ADDRESS];
 		} else if ((PROGRAM_BEGIN_ADDRESS <= errorID)
 				&& (errorID < (PROGRAM_BEGIN_ADDRESS + MAX_PROGRAMME_ERROR_NUM))) {
-			errorStr = programMsg[errorID - PROGRAM_BEGIN_ADDRESS];
-			error_string = errorStr;
+			error_string = programMsg[errorID - PROGRAM_BEGIN_ADDRESS];
 		} else if ((MOTION_MANU_BEGIN_ADDRESS <= errorID)
 				&& (errorID < (MOTION_MANU_BEGIN_ADDRESS + MAX_MOTION_MANU_ERROR_NUM))) {
-			errorStr = motionMsgManu[errorID - MOTION_MANU_BEGIN_ADDRESS];
-			error_string = errorStr;
+			error_string = motionMsgManu[errorID - MOTION_MANU_BEGIN_ADDRESS];
 		}
 
 		for (int i = 0; i < EMC_OPERATOR_ERROR_LEN; i++) {
@@ -1871,9 +1861,8 @@ public class main {
 					}
 					error_string = error_string.replace("%c", String.valueOf(axis_name.toCharArray()[axisNUM -1]));
 
-					errorStr = error_string;
 					try {
-						error_string = new String(errorStr.getBytes("GB2312"),
+						error_string = new String(error_string.getBytes("GB2312"),
 								"GB2312");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
@@ -1884,7 +1873,6 @@ public class main {
 	}
 
 	public void readAutoErrorMsg() {
-		String errorStr = null;
 		int last_auto_no_axis_motion_pri = 32;
 		int last_auto_axis_motion_pri = 32;
 		int last_plc_pri = 200;
@@ -1916,8 +1904,7 @@ public class main {
 			axis_motion = msg.motion.axis[i].alarm_flag;
 			for(int j=0;j<UNSIGNED_LONG_LENGTH;j++){
 				if(((axis_motion>>j)&1)>0 && last_auto_axis_motion_pri>j ){
-					errorStr = motionMsgAuto[j];
-					this.error_auto_motion_string = errorStr;
+					this.error_auto_motion_string = motionMsgAuto[j];
 					last_auto_axis_motion_pri = j;
 					last_auto_motion_axis_index = i;
 					last_auto_motion_error_index = j;
@@ -1940,9 +1927,8 @@ public class main {
 					}
 					error_auto_motion_string = error_auto_motion_string.replace("%c", String.valueOf(axis_name.toCharArray()[last_auto_motion_axis_index]));
 
-					errorStr = error_auto_motion_string;
 					try {
-						error_auto_motion_string = new String(errorStr.getBytes("GB2312"),
+						error_auto_motion_string = new String(error_auto_motion_string.getBytes("GB2312"),
 								"GB2312");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
@@ -1954,9 +1940,8 @@ public class main {
 		no_axis_motion = msg.motion.traj.alarm_flag;
 		for(int j = UNSIGNED_SHORT_LENGTH ;j >=0;j--){
 			if(((no_axis_motion>>j)&1)>0 && last_auto_no_axis_motion_pri>j ){
-				errorStr = motionMsgAuto[j+100];
 				try {
-					error_auto_motion_string = new String(errorStr.getBytes("GB2312"),
+					error_auto_motion_string = new String(motionMsgAuto[j+100].getBytes("GB2312"),
 							"GB2312");
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
@@ -1970,9 +1955,8 @@ public class main {
 		for(int k=0;k<main.MAX_PLC_MSG_ARRAY;k++){
 			for(int j=0; j<main.CHAR_LENGTH;j++){
 				if(((msg.plc.alarm_PLC[k]>>j)&1)>0 && last_plc_pri>(k*CHAR_LENGTH+j) ){
-					errorStr = plcMsg[k*CHAR_LENGTH+j];
 					try {
-						error_auto_plc_string = new String(errorStr.getBytes("GB2312"),"GB2312");
+						error_auto_plc_string = new String(plcMsg[k*CHAR_LENGTH+j].getBytes("GB2312"),"GB2312");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
