@@ -10,11 +10,11 @@ public class inifile {
 
     public BufferedReader br = null;
 
-    public int open(String tmp) {
+    public int open(String path) {
         FileInputStream fis = null;
 
         try {
-            fis = new FileInputStream(tmp);
+            fis = new FileInputStream(path);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
